@@ -1,0 +1,22 @@
+package app.onboarding;
+
+import android.view.View;
+
+import com.zipoapps.teldeza.ui.startlikepro.StartLikeProActivity;
+
+/**
+ * Closes the onboarding screen on any click, whichever view was clicked.
+ */
+public final class CloseClickListener implements View.OnClickListener {
+    public final StartLikeProActivity activity;
+
+    public CloseClickListener(StartLikeProActivity startLikeProActivity) {
+        this.activity = startLikeProActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        StartLikeProActivity startLikeProActivity = this.activity;
+        startLikeProActivity.closeScreen();
+    }
+}

@@ -1,0 +1,45 @@
+package app.teldeza;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.android.billingclient.api.ProxyBillingActivity;
+import com.applovin.adview.AppLovinFullscreenActivity;
+import com.facebook.ads.AudienceNetworkActivity;
+import com.google.android.gms.ads.AdActivity;
+import com.zipoapps.teldeza.ui.relaunch.RelaunchPremiumActivity;
+
+import rate.RateHelper;
+
+public final class ActivityUtilsKt {
+    /**
+     * True only for the three listed fullscreen ad activity types.
+     */
+    public static final boolean isAdActivity(@m8.r_2 Activity activity) {
+        if (!(activity instanceof AdActivity) && !(activity instanceof AppLovinFullscreenActivity) && !(activity instanceof AudienceNetworkActivity)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Billing, relaunch and ad screens never get an interstitial. Non-AppCompat activities always
+     * do, and AppCompat ones only while no rate dialog is showing.
+     */
+    public static final boolean isInterstitialAllowed(@m8.r_2 Activity activity) {
+        boolean z = true;
+        if ((activity instanceof ProxyBillingActivity) || (activity instanceof RelaunchPremiumActivity) || isAdActivity(activity)) {
+            return false;
+        }
+        if (!(activity instanceof AppCompatActivity)) {
+            return true;
+        }
+        TeldeZa.Companion companion = TeldeZa.Companion;
+        companion.getInstance().rateHelper.getClass();
+        if (RateHelper.isRateDialogShowing(activity)) {
+            z = false;
+        }
+        return z;
+    }
+}

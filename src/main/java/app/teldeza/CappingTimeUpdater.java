@@ -1,0 +1,41 @@
+package app.teldeza;
+
+import ads.FullScreenAdCallback;
+import ads.InterstitialStateHolder;
+import com.zipoapps.teldeza.util.InterstitialCapping;
+import config.Configuration;
+
+import i7.T_2;
+
+/**
+ * Runs once the next activity appears after an interstitial. It refreshes both cappings and
+ * returns the state to Idle, and only then tells the delegate the ad was dismissed.
+ */
+public final class CappingTimeUpdater extends B7.o_2 implements A7.l_2 {
+    public final FullScreenAdCallback delegate;
+    public final TeldeZa teldeZa;
+
+    public CappingTimeUpdater(TeldeZa teldeZa, FullScreenAdCallback delegate) {
+        super(1);
+        this.teldeZa = teldeZa;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.teldeZa.getLogger().info("Update interstitial capping time");
+        InterstitialCapping capping = (InterstitialCapping) this.teldeZa.interstitialCapping.getValue();
+        capping.secondaryCapping.update();
+        capping.primaryCapping.update();
+        this.teldeZa.interstitialState.state = InterstitialStateHolder.State.Idle.INSTANCE;
+        Configuration.ConfigParam.EnumParam cappingTypeParam = Configuration.INTERSTITIAL_CAPPING_TYPE;
+        // The shared timestamp is written only for GLOBAL capping; other capping types skip it.
+        if (this.teldeZa.configuration.get(cappingTypeParam) == Configuration.CappingType.GLOBAL) {
+            this.teldeZa.preferences.set(Long.valueOf(System.currentTimeMillis()), "interstitial_capping_timestamp");
+        }
+        if (this.delegate != null) {
+            this.delegate.onAdDismissed();
+        }
+        return T_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.teldeza;
+
+import android.app.Application;
+
+import ads.AdUnit;
+import ads.FullScreenAdCallback;
+import ads.InterstitialStateHolder;
+import ads.ShowAdError;
+import com.zipoapps.teldeza.util.NextActivityCallback;
+
+/**
+ * Keeps interstitialState in step with the ad and reports clicks and shows. The wrapped delegate
+ * may be null, and every call to it is guarded.
+ */
+public final class InterstitialCallbackWrapper extends FullScreenAdCallback {
+    public final FullScreenAdCallback delegate;
+    public final TeldeZa teldeZa;
+    public final boolean showInterstitial;
+
+    public InterstitialCallbackWrapper(TeldeZa teldeZa2, FullScreenAdCallback delegate, boolean z) {
+        this.teldeZa = teldeZa2;
+        this.delegate = delegate;
+        this.showInterstitial = z;
+    }
+
+    @Override
+    public final void onAdClicked() {
+        this.teldeZa.adManager.trackAdClick(AdUnit.Type.INTERSTITIAL, null);
+    }
+
+    /**
+     * Only the state is reset here. The delegate's onAdDismissed is sent later by
+     * CappingTimeUpdater.
+     */
+    @Override
+    public final void onAdDismissed() {
+        this.teldeZa.interstitialState.state = InterstitialStateHolder.State.Idle.INSTANCE;
+    }
+
+    @Override
+    public final void onAdFailedToShow(@m8.s_2 ShowAdError error) {
+        this.teldeZa.interstitialState.state = InterstitialStateHolder.State.Idle.INSTANCE;
+        FullScreenAdCallback callback = this.delegate;
+        if (callback != null) {
+            callback.onAdFailedToShow(error);
+        }
+    }
+
+    /**
+     * State becomes Showing before the delegate is told. The shown event is tracked only when
+     * showInterstitial is true.
+     */
+    @Override
+    public final void onAdShown() {
+        this.teldeZa.interstitialState.state = InterstitialStateHolder.State.Showing.INSTANCE;
+        if (this.showInterstitial) {
+            this.teldeZa.adManager.trackAdShown(AdUnit.Type.INTERSTITIAL, null);
+        }
+        FullScreenAdCallback callback = this.delegate;
+        if (callback != null) {
+            callback.onAdShown();
+        }
+        // The capping time is updated once the next activity comes up after the ad
+        CappingTimeUpdater cappingTimeUpdater = new CappingTimeUpdater(this.teldeZa, callback);
+        Application application = this.teldeZa.application;
+        application.registerActivityLifecycleCallbacks(new NextActivityCallback(application, cappingTimeUpdater));
+    }
+}

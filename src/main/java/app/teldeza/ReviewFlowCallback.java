@@ -1,0 +1,26 @@
+package app.teldeza;
+
+import android.app.Activity;
+
+import rate.RateHelper;
+
+public final class ReviewFlowCallback implements RateHelper.ReviewCallback {
+    public final Activity activity;
+    public final TeldeZa owner;
+
+    public ReviewFlowCallback(Activity activity2, TeldeZa teldeZa) {
+        this.activity = activity2;
+        this.owner = teldeZa;
+    }
+
+    @Override
+    public final void onReviewFlowFinished(@m8.r_2 RateHelper.UiType reviewUiShown) {
+        // After an in-app review the activity always finishes. Otherwise it finishes only when
+        // exitHandler.handleExit returns true.
+        if (reviewUiShown == RateHelper.UiType.IN_APP_REVIEW) {
+            this.activity.finish();
+        } else if (this.owner.exitHandler.handleExit(this.activity)) {
+            this.activity.finish();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.util;
+
+import com.yandex.mobile.ads.impl.n50;
+
+import functions.Action;
+
+public final class ActionRunnable implements Runnable {
+    // 0 invokes an Action, any other value hands the target to n50
+    public final int kind;
+    public final Object target;
+
+    public ActionRunnable(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void run() {
+        // target must match kind, an Action for 0 and an n50 otherwise, or the cast throws
+        // ClassCastException.
+        switch (this.kind) {
+            case 0:
+                Action action = (Action) this.target;
+                action.invoke();
+                return;
+            default:
+                n50.a((n50) this.target);
+                return;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.util;
+
+import nullability.NonNull;
+
+import org.json.JSONArray;
+
+public final class JsonArrayValue extends JsonValue {
+
+    @NonNull
+    public final JSONArray array;
+
+    public JsonArrayValue(@NonNull JSONArray array) {
+        this.array = array;
+    }
+
+    @Override
+    @NonNull
+    public final String asString() {
+        // Serializes the wrapped array through org.json on every call; nothing is cached.
+        String jSONArray = this.array.toString();
+        return jSONArray;
+    }
+}

@@ -1,0 +1,11 @@
+package app.util;
+
+import nullability.NonNull;
+
+/**
+ * Subclasses wrap one JSON array or object; asString returns its serialized text.
+ */
+public abstract class JsonValue {
+    @NonNull
+    public abstract String asString();
+}

@@ -1,0 +1,163 @@
+package com.pellatec.stamping.gps.marker.photo.Activities;
+
+import I6.v_2;
+
+import android.Manifest;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.shrikanthravi.customnavigationdrawer2.widget.SNavigationDrawer;
+
+import databinding.ActivityMainBinding;
+
+import fragments.MainFragment;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+import listeners.PrimaryClickListener;
+import listeners.SecondaryClickListener;
+
+import app.teldeza.g_2;
+import app.teldeza.k_2;
+import app.teldeza.u_2;
+
+import utils.PermissionRequester;
+
+/**
+ * Hosts MainFragment in the binding's container under a navigation drawer, and asks for location,
+ * camera and microphone permissions.
+ */
+public class MainActivity extends AppCompatActivity implements J6.b_2 {
+
+    /**
+     * Static, so one reference is shared by all instances; each onCreate replaces it with a new
+     * fragment.
+     */
+    public static MainFragment mainFragment;
+    public ActivityMainBinding binding;
+    public PermissionRequester permissionHelper;
+
+
+    @Override
+    public final void a() {
+        // permissionHelper is null until onCreate runs, so this does nothing if called before
+        // then. It also does nothing when helper.requester.g() returns true.
+        PermissionRequester helper = this.permissionHelper;
+        if (helper != null && !helper.requester.g()) {
+            this.permissionHelper.startPermissionRequest(null);
+        }
+    }
+
+    /**
+     * super.onBackPressed runs only when exit is true. On the rate-dialog path exit stays false,
+     * so this method never closes the activity there.
+     */
+    @Override
+    public final void onBackPressed() {
+        k_2 teldeZa = k_2.a_2.a();
+        v_2 rateHelper = teldeZa.m;
+        v6.b_2 configuration = rateHelper.a;
+        boolean exit = false;
+        boolean showRateDialog;
+        // The configured rate mode decides whether the rating prompt is shown on back press
+        if (configuration.h(v6.b_2.C).booleanValue()) {
+            v_2.b_2 rateMode = configuration.g(v6.b_2.w);
+            // VALIDATE_INTENT shows the prompt only when the stored "rate_intent" value equals
+            // "positive". ALL always shows it and NONE never does.
+            switch (rateMode) {
+                case VALIDATE_INTENT: {
+                    g_2 preferences = rateHelper.b;
+                    showRateDialog = Intrinsics.areEqual(v6.a_2.a_3.a(preferences, "rate_intent", ""), "positive");
+                    break;
+                }
+                case ALL:
+                    showRateDialog = true;
+                    break;
+                case NONE:
+                    showRateDialog = false;
+                    break;
+                default:
+                    // Any mode not listed above fails loudly instead of falling through.
+                    throw new NoWhenBranchMatchedException();
+            }
+        } else {
+            showRateDialog = false;
+        }
+        if (showRateDialog) {
+            v_2.d(this, new u_2(this, teldeZa));
+        } else {
+            // The result of teldeZa.j.k(this) alone decides whether back closes the
+            // activity.
+            exit = teldeZa.j.k(this);
+        }
+        if (exit) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View view = getLayoutInflater().inflate(2131558431, null, false);
+        // missingId is set before each lookup, so a null result names the view that was being
+        // looked up when the exception below is thrown.
+        int missingId = 2131362218;
+        FrameLayout container = (FrameLayout) x0.b_2.a(2131362218, view);
+        if (container != null) {
+            missingId = 2131362437;
+            SNavigationDrawer navigationDrawer = (SNavigationDrawer) x0.b_2.a(2131362437, view);
+            if (navigationDrawer != null) {
+                ConstraintLayout root = (ConstraintLayout) view;
+                binding = new ActivityMainBinding(root, container, navigationDrawer);
+                setContentView(root);
+
+                if (getSupportActionBar() != null) getSupportActionBar().j();
+
+                String[] neededPermissions = new String[]{
+                        Manifest.permission.ACCESS_FINE_LOCATION,
+                        Manifest.permission.ACCESS_COARSE_LOCATION,
+                        Manifest.permission.CAMERA,
+                        Manifest.permission.RECORD_AUDIO
+                };
+
+                // Must be assigned before a() can start a request.
+                permissionHelper = new PermissionRequester(this, neededPermissions);
+                mainFragment = new MainFragment();
+
+                // setCustomAnimations only affects operations added after it, so it has to come
+                // before add.
+                getSupportFragmentManager()
+                        .beginTransaction()
+                        .setCustomAnimations(android.R.animator.fade_in, android.R.animator.fade_out)
+                        .add(binding.container.getId(), mainFragment)
+                        .commit();
+
+                binding.navigationDrawer.j.setOnClickListener(new PrimaryClickListener(this));
+                binding.navigationDrawer.i.setOnClickListener(new SecondaryClickListener(this));
+                return;
+            }
+        }
+        // Reached only when one of the lookups above returned null.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        k_2 helper = k_2.a_2.a();
+
+        // This only hides the view. Nothing here makes it visible again for this instance.
+        if (helper.f.i()){
+            binding.navigationDrawer.j.setVisibility(View.GONE);
+        }
+
+    }
+
+}

@@ -1,0 +1,35 @@
+package work;
+
+import android.os.Build;
+
+import androidx.work.OverwritingInputMerger;
+
+import m8.r_2;
+
+import java.util.Set;
+import java.util.UUID;
+
+public final class OneTimeWorkRequest extends WorkRequest {
+
+    public static final class OneTimeWorkRequestBuilder extends WorkRequest.Builder<OneTimeWorkRequest.OneTimeWorkRequestBuilder, OneTimeWorkRequest> {
+        public OneTimeWorkRequestBuilder(@r_2 Class<? extends androidx.work.c_2> workerClass) {
+            super(workerClass);
+            // Every builder starts with the OverwritingInputMerger class name in workSpec.d.
+            this.workSpec.d = OverwritingInputMerger.class.getName();
+        }
+
+        @Override
+        public final OneTimeWorkRequest build() {
+            // Throws only when backoff criteria were set, the API level is 23 or higher, and
+            // workSpec.j.c is true. Below 23 the same setup builds.
+            if (this.backoffCriteriaSet && Build.VERSION.SDK_INT >= 23 && this.workSpec.j.c) {
+                throw new IllegalArgumentException("Cannot set backoff criteria on an idle mode job".toString());
+            }
+            return new OneTimeWorkRequest(this.id, this.workSpec, this.tags);
+        }
+    }
+
+    public OneTimeWorkRequest(UUID id, androidx.work.impl.model.t_2 workSpec, Set tags) {
+        super(id, workSpec, tags);
+    }
+}
