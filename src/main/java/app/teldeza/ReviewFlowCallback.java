@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import rate.RateHelper;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class ReviewFlowCallback implements RateHelper.ReviewCallback {
     public final Activity activity;
     public final TeldeZa owner;
@@ -14,7 +16,7 @@ public final class ReviewFlowCallback implements RateHelper.ReviewCallback {
     }
 
     @Override
-    public final void onReviewFlowFinished(@m8.r_2 RateHelper.UiType reviewUiShown) {
+    public final void onReviewFlowFinished(@NotNull RateHelper.UiType reviewUiShown) {
         // After an in-app review the activity always finishes. Otherwise it finishes only when
         // exitHandler.handleExit returns true.
         if (reviewUiShown == RateHelper.UiType.IN_APP_REVIEW) {

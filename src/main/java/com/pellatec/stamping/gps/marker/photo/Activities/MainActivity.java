@@ -1,7 +1,5 @@
 package com.pellatec.stamping.gps.marker.photo.Activities;
 
-import I6.v_2;
-
 import android.Manifest;
 import android.os.Bundle;
 import android.view.View;
@@ -22,17 +20,25 @@ import kotlin.jvm.internal.Intrinsics;
 import listeners.PrimaryClickListener;
 import listeners.SecondaryClickListener;
 
-import app.teldeza.g_2;
-import app.teldeza.k_2;
-import app.teldeza.u_2;
+import app.teldeza.Preferences;
+import app.teldeza.ReviewFlowCallback;
+import app.teldeza.TeldeZa;
 
-import utils.PermissionRequester;
+import config.Configuration;
+
+import helpers.PermissionRequester;
+
+import location.LocationCallback;
+
+import rate.RateHelper;
+
+import viewutils.ViewBinder;
 
 /**
  * Hosts MainFragment in the binding's container under a navigation drawer, and asks for location,
  * camera and microphone permissions.
  */
-public class MainActivity extends AppCompatActivity implements J6.b_2 {
+public class MainActivity extends AppCompatActivity implements LocationCallback {
 
     /**
      * Static, so one reference is shared by all instances; each onCreate replaces it with a new
@@ -44,12 +50,12 @@ public class MainActivity extends AppCompatActivity implements J6.b_2 {
 
 
     @Override
-    public final void a() {
+    public final void requestPermissions() {
         // permissionHelper is null until onCreate runs, so this does nothing if called before
-        // then. It also does nothing when helper.requester.g() returns true.
+        // then. It also does nothing when helper.checker.hasPermissions() returns true.
         PermissionRequester helper = this.permissionHelper;
-        if (helper != null && !helper.requester.g()) {
-            this.permissionHelper.startPermissionRequest(null);
+        if (helper != null && !helper.checker.hasPermissions()) {
+            this.permissionHelper.request(null);
         }
     }
 
@@ -59,20 +65,20 @@ public class MainActivity extends AppCompatActivity implements J6.b_2 {
      */
     @Override
     public final void onBackPressed() {
-        k_2 teldeZa = k_2.a_2.a();
-        v_2 rateHelper = teldeZa.m;
-        v6.b_2 configuration = rateHelper.a;
+        TeldeZa teldeZa = TeldeZa.Companion.getInstance();
+        RateHelper rateHelper = teldeZa.rateHelper;
+        Configuration configuration = rateHelper.configuration;
         boolean exit = false;
         boolean showRateDialog;
         // The configured rate mode decides whether the rating prompt is shown on back press
-        if (configuration.h(v6.b_2.C).booleanValue()) {
-            v_2.b_2 rateMode = configuration.g(v6.b_2.w);
+        if (configuration.get(Configuration.RATE_DIALOG_ON_BACK).booleanValue()) {
+            RateHelper.RateMode rateMode = configuration.get(Configuration.RATE_MODE);
             // VALIDATE_INTENT shows the prompt only when the stored "rate_intent" value equals
             // "positive". ALL always shows it and NONE never does.
             switch (rateMode) {
                 case VALIDATE_INTENT: {
-                    g_2 preferences = rateHelper.b;
-                    showRateDialog = Intrinsics.areEqual(v6.a_2.a_3.a(preferences, "rate_intent", ""), "positive");
+                    Preferences preferences = rateHelper.preferences;
+                    showRateDialog = Intrinsics.areEqual(preferences.getString("rate_intent", ""), "positive");
                     break;
                 }
                 case ALL:
@@ -89,11 +95,11 @@ public class MainActivity extends AppCompatActivity implements J6.b_2 {
             showRateDialog = false;
         }
         if (showRateDialog) {
-            v_2.d(this, new u_2(this, teldeZa));
+            RateHelper.showRateDialog(this, new ReviewFlowCallback(this, teldeZa));
         } else {
-            // The result of teldeZa.j.k(this) alone decides whether back closes the
+            // The result of teldeZa.exitHandler.handleExit(this) alone decides whether back closes the
             // activity.
-            exit = teldeZa.j.k(this);
+            exit = teldeZa.exitHandler.handleExit(this);
         }
         if (exit) {
             super.onBackPressed();
@@ -107,16 +113,16 @@ public class MainActivity extends AppCompatActivity implements J6.b_2 {
         // missingId is set before each lookup, so a null result names the view that was being
         // looked up when the exception below is thrown.
         int missingId = 2131362218;
-        FrameLayout container = (FrameLayout) x0.b_2.a(2131362218, view);
+        FrameLayout container = (FrameLayout) ViewBinder.findView(2131362218, view);
         if (container != null) {
             missingId = 2131362437;
-            SNavigationDrawer navigationDrawer = (SNavigationDrawer) x0.b_2.a(2131362437, view);
+            SNavigationDrawer navigationDrawer = (SNavigationDrawer) ViewBinder.findView(2131362437, view);
             if (navigationDrawer != null) {
                 ConstraintLayout root = (ConstraintLayout) view;
                 binding = new ActivityMainBinding(root, container, navigationDrawer);
                 setContentView(root);
 
-                if (getSupportActionBar() != null) getSupportActionBar().j();
+                if (getSupportActionBar() != null) getSupportActionBar().hide();
 
                 String[] neededPermissions = new String[]{
                         Manifest.permission.ACCESS_FINE_LOCATION,
@@ -125,7 +131,7 @@ public class MainActivity extends AppCompatActivity implements J6.b_2 {
                         Manifest.permission.RECORD_AUDIO
                 };
 
-                // Must be assigned before a() can start a request.
+                // Must be assigned before requestPermissions() can start a request.
                 permissionHelper = new PermissionRequester(this, neededPermissions);
                 mainFragment = new MainFragment();
 
@@ -139,6 +145,7 @@ public class MainActivity extends AppCompatActivity implements J6.b_2 {
 
                 binding.navigationDrawer.j.setOnClickListener(new PrimaryClickListener(this));
                 binding.navigationDrawer.i.setOnClickListener(new SecondaryClickListener(this));
+                requestPermissions();
                 return;
             }
         }
@@ -151,10 +158,10 @@ public class MainActivity extends AppCompatActivity implements J6.b_2 {
     public final void onResume() {
         super.onResume();
 
-        k_2 helper = k_2.a_2.a();
+        TeldeZa helper = TeldeZa.Companion.getInstance();
 
         // This only hides the view. Nothing here makes it visible again for this instance.
-        if (helper.f.i()){
+        if (helper.billing.hasActivePurchase()){
             binding.navigationDrawer.j.setVisibility(View.GONE);
         }
 

@@ -2,7 +2,7 @@ package com.pellatec.stamping.gps.marker.photo.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.google.gson.m_2;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public class StampDataModel {
     private String message;
     @SerializedName("pager")
     @Expose
-    private m_2 pager;
+    private JsonObject pager;
     @SerializedName("data")
     @Expose
     private ArrayList<Datum> data = null;
@@ -32,7 +32,7 @@ public class StampDataModel {
         return message;
     }
 
-    public m_2 getPager() {
+    public JsonObject getPager() {
         return pager;
     }
 
@@ -52,7 +52,7 @@ public class StampDataModel {
         this.message = message;
     }
 
-    public void setPager(m_2 pager) {
+    public void setPager(JsonObject pager) {
         this.pager = pager;
     }
 
