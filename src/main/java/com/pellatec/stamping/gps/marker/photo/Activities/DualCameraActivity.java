@@ -21,25 +21,26 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellatec.stamping.gps.marker.photo.R;
+import com.otaliastudios.cameraview.CameraListener;
 import com.otaliastudios.cameraview.CameraView;
-
-import annotations.ViewNonNull;
+import com.otaliastudios.cameraview.PictureResult;
 
 import location.LocationCallback;
 import location.LocationTracker;
 
-import helpers.AdManager;
-import helpers.InterstitialAds;
+import utils.AdManager;
 import helpers.PermissionRequester;
 
 import databinding.ActivityDualCameraBinding;
 
+import app.teldeza.TeldeZa;
 import app.stamp.view.StampPreviewView;
 
 import adapters.BackStampAdapter;
@@ -81,21 +82,21 @@ public class DualCameraActivity extends AppCompatActivity implements LocationCal
     public final void requestPermissions() {
         // This LocationCallback method only shows an interstitial here. No permission request is
         // made from it.
-        InterstitialAds.showInterstitial(DualCameraActivity.this);
+        AdManager.showInterstitial(DualCameraActivity.this);
     }
 
 
-    public final class FrontCameraListener extends o4.c_2 {
+    public final class FrontCameraListener extends CameraListener {
 
         @Override
-        public void a() {
+        public void onPictureShutter() {
         }
 
         @Override
-        public void b(@ViewNonNull com.otaliastudios.cameraview.a_2 result) {
+        public void onPictureTaken(@NonNull PictureResult result) {
             // A null byte array means no image came back. The user gets a toast and nothing is
             // decoded or previewed.
-            byte[] jpeg = result.a;
+            byte[] jpeg = result.getData();
             if (jpeg == null) {
                 Toast.makeText(DualCameraActivity.this, R.string.failed_create_image, Toast.LENGTH_SHORT).show();
                 return;
@@ -159,9 +160,9 @@ public class DualCameraActivity extends AppCompatActivity implements LocationCal
 
     public final void openCamera() {
         binding.mainCamera.open();
-        // Every call adds one more listener to u on mainCamera. openCamera runs from onCreate,
+        // Every call adds one more listener to mainCamera. openCamera runs from onCreate,
         // onResume and the close button.
-        binding.mainCamera.u.add(new FrontCameraListener());
+        binding.mainCamera.addCameraListener(new FrontCameraListener());
         if (binding.previewOverlay.getVisibility() == View.VISIBLE) {
             binding.previewOverlay.setVisibility(View.GONE);
         }
@@ -304,7 +305,7 @@ public class DualCameraActivity extends AppCompatActivity implements LocationCal
             binding.secondaryStampRecycler.setAdapter(secondaryFrontAdapter);
 
 
-            // The back stamp list stays hidden until BackCameraListener's a runs in dual mode.
+            // The back stamp list stays hidden until BackCameraListener's onPictureShutter runs in dual mode.
             binding.stampList.setVisibility(View.GONE);
 
         } catch (IOException e) {
@@ -357,24 +358,24 @@ public class DualCameraActivity extends AppCompatActivity implements LocationCal
             @Override
             public void onClick(View v) {
                 if (dualMode) {
-                    // The back button works in two taps. The first calls j on the main view of the
-                    // current mode and clears the pending flag. Every later tap calls j on the
+                    // The back button works in two taps. The first calls takePicture on the main view of the
+                    // current mode and clears the pending flag. Every later tap calls takePicture on the
                     // second view and switches the screen to the preview.
                     if (firstTapDualPending) {
-                        binding.dualMainCamera.j();
+                        binding.dualMainCamera.takePicture();
                         firstTapDualPending = false;
                     } else {
-                        binding.dualSecondaryCamera.j();
+                        binding.dualSecondaryCamera.takePicture();
                         binding.cameraOverlay.setVisibility(View.GONE);
                         binding.previewOverlay.setVisibility(View.VISIBLE);
                         binding.secondaryStampRecycler.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     if (firstTapPending) {
-                        binding.mainCamera.j();
+                        binding.mainCamera.takePicture();
                         firstTapPending = false;
                     } else {
-                        binding.secondaryCamera.j();
+                        binding.secondaryCamera.takePicture();
                         binding.cameraOverlay.setVisibility(View.GONE);
                         binding.previewOverlay.setVisibility(View.VISIBLE);
                         binding.frontStampRecycler.setVisibility(View.GONE);
@@ -421,7 +422,7 @@ public class DualCameraActivity extends AppCompatActivity implements LocationCal
                     share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     share.putExtra(Intent.EXTRA_STREAM, imageUri);
                     startActivity(Intent.createChooser(share, getString(R.string.share_image)));
-                    t6.k_2.a_2.a().g();
+                    TeldeZa.Companion.getInstance().ignoreNextAppStart();
                 }
             }
         });
@@ -431,21 +432,21 @@ public class DualCameraActivity extends AppCompatActivity implements LocationCal
             public void onClick(View v) {
                 // dualMode decides which pair of views the back button uses.
                 dualMode = true;
-                (binding.mainCamera.g()?binding.mainCamera:binding.secondaryCamera).close();
+                (binding.mainCamera.isOpened()?binding.mainCamera:binding.secondaryCamera).close();
                 binding.cameraControls.setVisibility(View.GONE);
                 binding.dualControls.setVisibility(View.VISIBLE);
                 binding.frontStampContainer.setVisibility(View.GONE);
                 binding.backStampContainer.setVisibility(View.GONE);
                 binding.dualMainCamera.open();
-               binding. dualMainCamera.u.add(new BackCameraListener());
+               binding. dualMainCamera.addCameraListener(new BackCameraListener());
                 binding.btnSwitch.setImageResource(R.drawable.ic_switch_on);
                 // This check runs right after dualMainCamera.open() in the same click. If either
-                // dual view then reports g(), the click ends back in single mode with the
+                // dual view then reports isOpened(), the click ends back in single mode with the
                 // single-camera controls and the main camera reopened.
-                if (binding.dualMainCamera.g() || binding.dualSecondaryCamera.g()) {
+                if (binding.dualMainCamera.isOpened() || binding.dualSecondaryCamera.isOpened()) {
                    binding.btnSwitch.setImageResource(R.drawable.ic_switch_off);
                     dualMode = false;
-                    (binding.dualMainCamera.g()?binding.dualMainCamera:binding.dualSecondaryCamera).close();
+                    (binding.dualMainCamera.isOpened()?binding.dualMainCamera:binding.dualSecondaryCamera).close();
                     binding.dualControls.setVisibility(View.GONE);
                     binding. cameraControls.setVisibility(View.VISIBLE);
                     binding.frontStampContainer.setVisibility(View.VISIBLE);
@@ -458,16 +459,16 @@ public class DualCameraActivity extends AppCompatActivity implements LocationCal
         });
     }
 
-    public final class BackCameraListener extends o4.c_2 {
+    public final class BackCameraListener extends CameraListener {
 
         @Override
-        public void a() {
+        public void onPictureShutter() {
            binding.stampList.setVisibility(View.VISIBLE);
         }
 
         @Override
-        public void b(@ViewNonNull com.otaliastudios.cameraview.a_2 result) {
-            byte[] jpeg = result.a;
+        public void onPictureTaken(@NonNull PictureResult result) {
+            byte[] jpeg = result.getData();
             if (jpeg == null) {
                 Toast.makeText(DualCameraActivity.this, R.string.failed_create_image, Toast.LENGTH_SHORT).show();
                 return;
@@ -523,7 +524,7 @@ public class DualCameraActivity extends AppCompatActivity implements LocationCal
     }
 
     public final void saveToGallery() {
-        if (permissionHelper.requester.hasPermissions()) {
+        if (permissionHelper.checker.hasPermissions()) {
            // The saved image is the drawing cache of captureView. It is exactly what the view
            // shows on screen, stamps included, and not the raw camera bitmap.
            binding.captureView.setDrawingCacheEnabled(true);
@@ -573,7 +574,7 @@ public class DualCameraActivity extends AppCompatActivity implements LocationCal
                     Toast.makeText(this, "" + newFile.getAbsoluteFile().getAbsolutePath(), Toast.LENGTH_SHORT).show();
                 }
                binding. btnShareId.setVisibility(View.VISIBLE);
-                AdManager.showAd(DualCameraActivity.this);
+                AdManager.showInterstitial(DualCameraActivity.this);
             } catch (IOException e) {
                 e.printStackTrace();
                 Log.e("TAG", "saveImage: " + e.getMessage());
@@ -595,20 +596,20 @@ public class DualCameraActivity extends AppCompatActivity implements LocationCal
 
     @Override
     public final void onBackPressed() {
-        AdManager.showExitAd(DualCameraActivity.this);
+        AdManager.showInterstitial(DualCameraActivity.this);
         super.onBackPressed();
     }
 
     @Override
     public final void onDestroy() {
-        // Only the first view in this chain that reports g() is destroyed.
-        if (binding.mainCamera.g())
+        // Only the first view in this chain that reports isOpened() is destroyed.
+        if (binding.mainCamera.isOpened())
             binding.mainCamera.destroy();
-        else if (binding.secondaryCamera.g())
+        else if (binding.secondaryCamera.isOpened())
             binding.secondaryCamera.destroy();
-        else if (binding.dualSecondaryCamera.g())
+        else if (binding.dualSecondaryCamera.isOpened())
             binding.dualSecondaryCamera.destroy();
-        else if (binding.dualMainCamera.g())
+        else if (binding.dualMainCamera.isOpened())
             binding.dualMainCamera.destroy();
         super.onDestroy();
     }
@@ -617,9 +618,9 @@ public class DualCameraActivity extends AppCompatActivity implements LocationCal
     public final void onPause() {
         // Only the two single-mode views are looked at here. The dual views are not closed on
         // pause.
-        if (binding.mainCamera.g())
+        if (binding.mainCamera.isOpened())
             binding.mainCamera.close();
-        else if (binding.secondaryCamera.g())
+        else if (binding.secondaryCamera.isOpened())
             binding.secondaryCamera.close();
         super.onPause();
     }
