@@ -1,5 +1,6 @@
 package app.stamp.view;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.format.DateFormat;
 import android.util.Log;
@@ -11,10 +12,12 @@ import com.pellatec.stamping.gps.marker.photo.Activities.CameraActivity;
 import com.pellatec.stamping.gps.marker.photo.Activities.DualCameraActivity;
 import com.pellatec.stamping.gps.marker.photo.Activities.StampSettingActivity;
 
-import callback.LocationCallback;
+import callbacks.AddressCallback;
 
-import util.AddressLookup;
-import util.InterstitialAds;
+import location.LocationCallback;
+
+import helpers.AddressLookup;
+import utils.AdManager;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -104,17 +107,17 @@ public final class StampPreviewView extends View implements LocationCallback {
             Log.e(":::::__", lat + ":::" + lng);
             // lat and lng are passed as primitive values. The callback keeps this update's
             // coordinates even if a later update overwrites the statics before the lookup answers.
-            AddressLookup.getInstance().fetchAddress(getContext(), lat, lng,
+            AddressLookup.getInstance().lookup(getContext(), lat, lng,
                     new AddressCallback(this, lat, lng));
         }
     }
 
     /**
-     * Only shows an interstitial ad through InterstitialAds. No stamp is rebuilt or updated here.
+     * Only shows an interstitial ad through AdManager. No stamp is rebuilt or updated here.
      */
     @Override
-    public final void refreshStamp() {
-        InterstitialAds.show(getContext());
+    public final void requestPermissions() {
+        AdManager.showInterstitial((Activity) getContext());
     }
 
     /**
@@ -1285,7 +1288,7 @@ public final class StampPreviewView extends View implements LocationCallback {
         timeTxt.refreshDrawableState();
         locationTxt.setText(StampSettingActivity.stampLocation);
         manualLocationTxt.setText(StampSettingActivity.stampPattern);
-        DualCameraActivity.binding.secondFrontStampContainer.addView(view);
+        DualCameraActivity.binding.frontStampContainer2.addView(view);
     }
 
     /**
@@ -1305,7 +1308,7 @@ public final class StampPreviewView extends View implements LocationCallback {
         timeTxt.refreshDrawableState();
         locationTxt.setText(StampSettingActivity.stampLocation);
         manualLocationTxt.setText(StampSettingActivity.stampPattern);
-        DualCameraActivity.binding.secondFrontStampContainer.addView(view);
+        DualCameraActivity.binding.frontStampContainer2.addView(view);
     }
 
     /**
@@ -1325,7 +1328,7 @@ public final class StampPreviewView extends View implements LocationCallback {
         timeTxt.refreshDrawableState();
         locationTxt.setText(StampSettingActivity.stampLocation);
         manualLocationTxt.setText(StampSettingActivity.stampPattern);
-        DualCameraActivity.binding.secondFrontStampContainer.addView(view);
+        DualCameraActivity.binding.frontStampContainer2.addView(view);
     }
 
     /**
@@ -1345,7 +1348,7 @@ public final class StampPreviewView extends View implements LocationCallback {
         timeTxt.refreshDrawableState();
         locationTxt.setText(StampSettingActivity.stampLocation);
         manualLocationTxt.setText(StampSettingActivity.stampPattern);
-        DualCameraActivity.binding.secondFrontStampContainer.addView(view);
+        DualCameraActivity.binding.frontStampContainer2.addView(view);
     }
 
     /**
@@ -1365,7 +1368,7 @@ public final class StampPreviewView extends View implements LocationCallback {
         timeTxt.refreshDrawableState();
         locationTxt.setText(StampSettingActivity.stampLocation);
         manualLocationTxt.setText(StampSettingActivity.stampPattern);
-        DualCameraActivity.binding.secondFrontStampContainer.addView(view);
+        DualCameraActivity.binding.frontStampContainer2.addView(view);
     }
 
     /**
@@ -1385,7 +1388,7 @@ public final class StampPreviewView extends View implements LocationCallback {
         timeTxt.refreshDrawableState();
         locationTxt.setText(StampSettingActivity.stampLocation);
         manualLocationTxt.setText(StampSettingActivity.stampPattern);
-        DualCameraActivity.binding.secondFrontStampContainer.addView(view);
+        DualCameraActivity.binding.frontStampContainer2.addView(view);
     }
     /**
      * Same content as getFrontCamStamp2_1 in its own layout, to the second front container.
@@ -1404,7 +1407,7 @@ public final class StampPreviewView extends View implements LocationCallback {
         timeTxt.refreshDrawableState();
         locationTxt.setText(StampSettingActivity.stampLocation);
         manualLocationTxt.setText(StampSettingActivity.stampPattern);
-        DualCameraActivity.binding.secondFrontStampContainer.addView(view);
+        DualCameraActivity.binding.frontStampContainer2.addView(view);
     }
     /**
      * Goes only to DualCameraActivity's front container, whatever this view's context is. It uses
