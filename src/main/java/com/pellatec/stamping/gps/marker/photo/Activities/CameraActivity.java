@@ -1,12 +1,35 @@
 package com.pellatec.stamping.gps.marker.photo.Activities;
 
 import android.annotation.SuppressLint;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.media.MediaScannerConnection;
 import android.os.Bundle;
+import android.os.Environment;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+
+import com.otaliastudios.cameraview.CameraListener;
+import com.otaliastudios.cameraview.PictureResult;
+import com.pellatec.stamping.gps.marker.photo.R;
+
+import app.stamp.view.StampPreviewView;
 
 import databinding.ActivityCameraBinding;
 
+import helpers.PermissionRequester;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
 /**
- * The camera screen: the camera preview with the stamp chosen in the catalogue over it.
+ * The camera screen: the camera preview with the stamp chosen in the catalogue over it. The
+ * capture button takes a picture, which is saved with the stamp to Pictures/GeoStamp.
  */
 public class CameraActivity extends StampActivity {
     /**
@@ -16,10 +39,57 @@ public class CameraActivity extends StampActivity {
     @SuppressLint("StaticFieldLeak")
     public static ActivityCameraBinding binding;
 
+    public PermissionRequester storagePermissions;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityCameraBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        storagePermissions = new PermissionRequester(this, PermissionRequester.requiredPermissions());
+        // The stamp of categoryName/position through the editor's dispatch; a builder made with
+        // this screen's context adds it to this screen's container
+        addChosenStamp(new StampPreviewView(this));
+        // The camera opens on resume, closes on pause and is released on destroy
+        binding.cameraView.setLifecycleOwner(this);
+        binding.cameraView.addCameraListener(new PhotoListener());
+        binding.btnCapture.setOnClickListener(v -> binding.cameraView.takePicture());
+    }
+
+    /** Puts the photo taken under the stamp and saves the two. */
+    public final class PhotoListener extends CameraListener {
+        @Override
+        public void onPictureTaken(@NonNull PictureResult result) {
+            byte[] jpeg = result.getData();
+            binding.photoView.setImageBitmap(BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length));
+            binding.photoView.setVisibility(View.VISIBLE);
+            saveToGallery();
+        }
+    }
+
+    /**
+     * Writes captureView as drawn, the photo with the stamp, to Pictures/GeoStamp as
+     * stamp_<millis>.jpeg, then shows the preview again. Without the storage permissions it asks
+     * for them and saves once they are granted.
+     */
+    public final void saveToGallery() {
+        if (!storagePermissions.checker.hasPermissions()) {
+            storagePermissions.request(this::saveToGallery);
+            return;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(binding.captureView.getWidth(), binding.captureView.getHeight(), Bitmap.Config.ARGB_8888);
+        binding.captureView.draw(new Canvas(bitmap));
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "GeoStamp");
+        folder.mkdirs();
+        File file = new File(folder, "stamp_" + System.currentTimeMillis() + ".jpeg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
+            MediaScannerConnection.scanFile(this, new String[]{file.getAbsolutePath()}, null, null);
+            Toast.makeText(this, R.string.image_saved_in_gallery, Toast.LENGTH_SHORT).show();
+        } catch (IOException e) {
+            Log.e("CameraActivity", "saveToGallery: " + e.getMessage());
+            Toast.makeText(this, R.string.failed_create_image, Toast.LENGTH_SHORT).show();
+        }
+        binding.photoView.setVisibility(View.INVISIBLE);
     }
 }
