@@ -24,6 +24,8 @@ public final class AddressLookup {
     /** Runs the lookups one after another. */
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /** The app's geocoder, made by the first lookup. */
+    public Geocoder geocoder;
 
     public static synchronized AddressLookup getInstance() {
         if (instance == null) {
@@ -33,7 +35,9 @@ public final class AddressLookup {
     }
 
     public void lookup(Context context, double latitude, double longitude, AddressCallback callback) {
-        final Geocoder geocoder = new Geocoder(context.getApplicationContext(), Locale.getDefault());
+        if (geocoder == null) {
+            geocoder = new Geocoder(context.getApplicationContext(), Locale.getDefault());
+        }
         executor.execute(() -> {
             try {
                 List<Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
