@@ -1,13 +1,17 @@
-// Stand-in for the monetization library's rate helper: with no review service, the in-app review
-// flow ends at once and the callback hears that it was shown.
+// Stand-in for the monetization library's rate helper: with no review service, the rate prompt is
+// a plain dialog whose answer ends the review flow.
 package rate;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+
+import com.pellatec.stamping.gps.marker.photo.R;
 
 import app.teldeza.Preferences;
 import config.Configuration;
 
 public final class RateHelper {
+    private static AlertDialog dialog;
     public final Configuration configuration;
     public final Preferences preferences;
 
@@ -16,12 +20,17 @@ public final class RateHelper {
         this.preferences = preferences;
     }
 
+    /** Asks for a rating; "Rate" stands for the in-app review, "Later" for none. */
     public static void showRateDialog(Activity activity, ReviewCallback callback) {
-        callback.onReviewFlowFinished(UiType.IN_APP_REVIEW);
+        dialog = new AlertDialog.Builder(activity)
+                .setMessage(R.string.rate_prompt)
+                .setPositiveButton(R.string.rate, (d, which) -> callback.onReviewFlowFinished(UiType.IN_APP_REVIEW))
+                .setNegativeButton(R.string.later, (d, which) -> callback.onReviewFlowFinished(UiType.NONE))
+                .show();
     }
 
     public static boolean isRateDialogShowing(Activity activity) {
-        return false;
+        return dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == activity;
     }
 
     public enum RateMode { VALIDATE_INTENT, ALL, NONE }

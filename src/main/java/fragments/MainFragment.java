@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
+import com.pellatec.stamping.gps.marker.photo.Activities.ViewImageActivity;
 import com.pellatec.stamping.gps.marker.photo.R;
 import com.pellatec.stamping.gps.marker.photo.model.StampDataModel;
 import com.pellatec.stamping.gps.marker.photo.model.StampDataSubcategoryModel;
@@ -100,5 +101,8 @@ public class MainFragment extends Fragment {
     }
 
     public void openSavedPhoto(int index) {
+        Intent intent = new Intent(requireContext(), ViewImageActivity.class);
+        intent.putExtra("currentIndex", index);
+        startActivity(intent);
     }
 }

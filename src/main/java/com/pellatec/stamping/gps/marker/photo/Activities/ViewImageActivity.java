@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 
+import com.bumptech.glide.Glide;
 import com.pellatec.stamping.gps.marker.photo.R;
 import com.pellatec.stamping.gps.marker.photo.model.ImageModels;
 import com.jsibbold.zoomage.ZoomageView;
@@ -29,9 +30,11 @@ import databinding.ToolbarBinding;
 import java.io.File;
 import java.util.ArrayList;
 
-import app.teldeza.k_2;
+import app.teldeza.TeldeZa;
 
 import utils.AdManager;
+
+import viewutils.ViewBinder;
 
 /**
  * Shows the GeoStamp folder's images one at a time, with wrap-around previous/next buttons and
@@ -53,16 +56,16 @@ public class ViewImageActivity extends AppCompatActivity {
         // Set before each lookup so the exception at the end names the view whose lookup returned
         // null.
         int missingId = 2131362018;
-        ImageButton nextButton = (ImageButton) x0.b_2.a(2131362018, view);
+        ImageButton nextButton = (ImageButton) ViewBinder.findView(2131362018, view);
         if (nextButton != null) {
             missingId = 2131362019;
-            ImageButton previousButton = (ImageButton) x0.b_2.a(2131362019, view);
+            ImageButton previousButton = (ImageButton) ViewBinder.findView(2131362019, view);
             if (previousButton != null) {
                 missingId = 2131362262;
-                ZoomageView imageView = (ZoomageView) x0.b_2.a(2131362262, view);
+                ZoomageView imageView = (ZoomageView) ViewBinder.findView(2131362262, view);
                 if (imageView != null) {
                     missingId = 2131362729;
-                    View toolbarView = x0.b_2.a(2131362729, view);
+                    View toolbarView = ViewBinder.findView(2131362729, view);
                     if (toolbarView != null) {
                         ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbarView);
                         RelativeLayout root = (RelativeLayout) view;
@@ -101,12 +104,10 @@ public class ViewImageActivity extends AppCompatActivity {
                         }
 
 
-                        com.bumptech.glide.b_2
-                                .b(this)
-                                .c(this)
-                                .i()
-                                .F(imageList.get(currentIndex).getImage())
-                                .D(binding.imageView);
+                        Glide.with(this)
+                                .asBitmap()
+                                .load(imageList.get(currentIndex).getImage())
+                                .into(binding.imageView);
 
 
                         binding.previousButton.setOnClickListener(new View.OnClickListener() {
@@ -123,12 +124,10 @@ public class ViewImageActivity extends AppCompatActivity {
                                     currentIndex = imageList.size() - 1;
                                 }
 
-                                com.bumptech.glide.b_2
-                                        .b(ViewImageActivity.this)
-                                        .c(ViewImageActivity.this)
-                                        .i()
-                                        .F(imageList.get(currentIndex).getImage())
-                                        .D(binding.imageView);
+                                Glide.with(ViewImageActivity.this)
+                                        .asBitmap()
+                                        .load(imageList.get(currentIndex).getImage())
+                                        .into(binding.imageView);
                             }
                         });
 
@@ -148,12 +147,10 @@ public class ViewImageActivity extends AppCompatActivity {
                                     currentIndex = 0;
 
                                 }
-                                com.bumptech.glide.b_2
-                                        .b(ViewImageActivity.this)
-                                        .c(ViewImageActivity.this)
-                                        .i()
-                                        .F(imageList.get(currentIndex).getImage())
-                                        .D(binding.imageView);
+                                Glide.with(ViewImageActivity.this)
+                                        .asBitmap()
+                                        .load(imageList.get(currentIndex).getImage())
+                                        .into(binding.imageView);
 
                             }
                         });
@@ -183,7 +180,7 @@ public class ViewImageActivity extends AppCompatActivity {
                 sendIntent.putExtra(Intent.EXTRA_STREAM, uri);
 
                 startActivity(Intent.createChooser(sendIntent, getString(R.string.share_this_image)));
-                k_2.a_2.a().g();
+                TeldeZa.Companion.getInstance().ignoreNextAppStart();
             }
         }
         return super.onOptionsItemSelected(menuItem);
