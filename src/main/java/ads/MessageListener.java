@@ -1,10 +1,10 @@
 package ads;
 
-import h.O_2;
+import androidx.annotation.NonNull;
 
 public interface MessageListener {
     /**
-     * Receives a name and a message, both marked O_2.
+     * Receives a name and a message, both marked NonNull.
      */
-    void onMessage(@O_2 String name, @O_2 String message);
+    void onMessage(@NonNull String name, @NonNull String message);
 }

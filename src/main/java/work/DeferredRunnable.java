@@ -2,6 +2,7 @@ package work;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.internal.U2_2;
 import com.google.android.gms.measurement.internal.X1_2;
 import com.google.android.gms.measurement.internal.o4_2;
@@ -10,7 +11,13 @@ import com.google.android.gms.measurement.internal.zzac;
 import com.google.android.gms.measurement.internal.zzaw;
 import com.google.android.gms.measurement.internal.zzlc;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.CancellationException;
+
+import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Runs one of two tasks chosen by the constructor; what target and payload hold depends on mode.
@@ -23,7 +30,7 @@ public final class DeferredRunnable implements Runnable {
 
     public final Object payload;
 
-    public DeferredRunnable(K7.i_2 continuation, w3.a_2 future) {
+    public DeferredRunnable(CancellableContinuationImpl continuation, ListenableFuture future) {
         mode = 0;
         target = continuation;
         payload = future;
@@ -33,9 +40,9 @@ public final class DeferredRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:    {
-                K7.h_2 continuation = (K7.h_2) target;
+                CancellableContinuation continuation = (CancellableContinuation) target;
                 try {
-                    w3.a_2 future = (w3.a_2) payload;
+                    ListenableFuture future = (ListenableFuture) payload;
                     // Any throwable from get or resumeWith is unwrapped to its cause when it has
                     // one, or else used as it is.
                     continuation.resumeWith(future.get());
@@ -44,12 +51,12 @@ public final class DeferredRunnable implements Runnable {
                     if (cause == null) {
                         cause = throwable;
                     }
-                    // Cancellation goes to o with the unwrapped cause. Every other throwable
-                    // resumes the continuation with i7.C_2.a applied to that cause.
+                    // Cancellation goes to cancel with the unwrapped cause. Every other throwable
+                    // resumes the continuation with a failure of that cause.
                     if (throwable instanceof CancellationException) {
-                        continuation.o(cause);
+                        continuation.cancel(cause);
                     } else {
-                        continuation.resumeWith(i7.C_2.a(cause));
+                        continuation.resumeWith(ResultKt.createFailure(cause));
                     }
                 }
                 break;
@@ -59,9 +66,9 @@ public final class DeferredRunnable implements Runnable {
                 service.d();
                 service.f();
                 Bundle bundle = (Bundle) target;
-                j2.k_2.j(bundle);
+                Preconditions.checkNotNull(bundle);
                 String name = bundle.getString("name");
-                j2.k_2.f(name);
+                Preconditions.checkNotEmpty(name);
                 X1_2 measurement = service.a;
                 // When measurement is disabled, nothing is cleared and only a log line is written.
                 if (!measurement.f()) {

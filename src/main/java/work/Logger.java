@@ -2,10 +2,10 @@ package work;
 
 import android.util.Log;
 
-import h.O_2;
-import h.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 
-@c0_2
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public abstract class Logger {
     /**
      * LOCK guards the creation of sLogger. sLogger is volatile, so other threads see the instance
@@ -22,7 +22,7 @@ public abstract class Logger {
         }
 
         @Override
-        public final void debug(@O_2 String tag, @O_2 String message) {
+        public final void debug(@NonNull String tag, @NonNull String message) {
             // Levels follow the android.util.Log priorities: 3 debug, 4 info, 5 warn, 6 error. A
             // message is written only when mLoggingLevel is at or below its level.
             if (this.mLoggingLevel <= 3) {
@@ -31,35 +31,35 @@ public abstract class Logger {
         }
 
         @Override
-        public final void debugWithThrowable(@O_2 String tag, @O_2 String message, @O_2 Throwable throwable) {
+        public final void debugWithThrowable(@NonNull String tag, @NonNull String message, @NonNull Throwable throwable) {
             if (this.mLoggingLevel <= 3) {
                 Log.d(tag, message, throwable);
             }
         }
 
         @Override
-        public final void error(@O_2 String tag, @O_2 String message) {
+        public final void error(@NonNull String tag, @NonNull String message) {
             if (this.mLoggingLevel <= 6) {
                 Log.e(tag, message);
             }
         }
 
         @Override
-        public final void errorWithThrowable(@O_2 String tag, @O_2 String message, @O_2 Throwable throwable) {
+        public final void errorWithThrowable(@NonNull String tag, @NonNull String message, @NonNull Throwable throwable) {
             if (this.mLoggingLevel <= 6) {
                 Log.e(tag, message, throwable);
             }
         }
 
         @Override
-        public final void info(@O_2 String tag, @O_2 String message) {
+        public final void info(@NonNull String tag, @NonNull String message) {
             if (this.mLoggingLevel <= 4) {
                 Log.i(tag, message);
             }
         }
 
         @Override
-        public final void warning(@O_2 String tag, @O_2 String message) {
+        public final void warning(@NonNull String tag, @NonNull String message) {
             if (this.mLoggingLevel <= 5) {
                 Log.w(tag, message);
             }
@@ -70,7 +70,7 @@ public abstract class Logger {
     }
 
     // Lazily creates a logcat logger at debug level
-    @O_2
+    @NonNull
     public static Logger getLogger() {
         Object lock = LOCK;
         // Check and assignment share the lock, so racing first calls all get the same instance.
@@ -86,8 +86,8 @@ public abstract class Logger {
     }
 
     // Prefixes the tag with "WM-", keeping at most 20 characters of it
-    @O_2
-    public static String createTag(@O_2 String tag) {
+    @NonNull
+    public static String createTag(@NonNull String tag) {
         int length = tag.length();
         // Capacity 23 is the 3 prefix chars plus the 20-char cap. A 25-char tag gives "WM-" plus
         // its first 20 chars. A null tag throws NullPointerException.
@@ -95,15 +95,15 @@ public abstract class Logger {
         return stringBuilder.append("WM-").append(length >= 20 ? tag.substring(0, 20) : tag).toString();
     }
 
-    public abstract void debug(@O_2 String tag, @O_2 String message);
+    public abstract void debug(@NonNull String tag, @NonNull String message);
 
-    public abstract void debugWithThrowable(@O_2 String tag, @O_2 String message, @O_2 Throwable throwable);
+    public abstract void debugWithThrowable(@NonNull String tag, @NonNull String message, @NonNull Throwable throwable);
 
-    public abstract void error(@O_2 String tag, @O_2 String message);
+    public abstract void error(@NonNull String tag, @NonNull String message);
 
-    public abstract void errorWithThrowable(@O_2 String tag, @O_2 String message, @O_2 Throwable throwable);
+    public abstract void errorWithThrowable(@NonNull String tag, @NonNull String message, @NonNull Throwable throwable);
 
-    public abstract void info(@O_2 String tag, @O_2 String message);
+    public abstract void info(@NonNull String tag, @NonNull String message);
 
-    public abstract void warning(@O_2 String tag, @O_2 String message);
+    public abstract void warning(@NonNull String tag, @NonNull String message);
 }

@@ -1,6 +1,6 @@
 package work;
 
-import h.X_2;
+import androidx.annotation.RequiresApi;
 
 /**
  * Reordering these constants changes their ordinal values.
@@ -11,5 +11,5 @@ public enum NetworkType {
     UNMETERED,
     NOT_ROAMING,
     METERED,
-    @X_2 TEMPORARILY_UNMETERED
+    @RequiresApi(30) TEMPORARILY_UNMETERED
 }

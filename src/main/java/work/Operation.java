@@ -2,11 +2,11 @@ package work;
 
 import android.annotation.SuppressLint;
 
-import h.c0_2;
+import androidx.annotation.RestrictTo;
 
 @SuppressLint({"AddedAbstractMethod"})
 public abstract class Operation {
-    @c0_2
+    @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
     public Operation() {}
 
     // Three outcomes: not applied, applied now, or applied from the next run.

@@ -2,13 +2,19 @@ package work;
 
 import android.view.View;
 
-import i7.T_2;
+import androidx.core.view.ViewCompat;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 ignores the argument and calls cancel(false) on the target. Any other kind needs a Number
  * argument and a View target.
  */
-public final class ResultCallbackLambda extends B7.o_2 implements A7.l_2 {
+public final class ResultCallbackLambda extends Lambda implements Function1 {
     public final Object target;
 
     public final int kind;
@@ -25,14 +31,14 @@ public final class ResultCallbackLambda extends B7.o_2 implements A7.l_2 {
         Object receiver = target;
         switch (currentKind) {
             case 0:    {
-                ((w3.a_2) receiver).cancel(false);
-                return T_2.a;
+                ((ListenableFuture) receiver).cancel(false);
+                return Unit.INSTANCE;
             }
             default:    {
                 // Narrowed to float, so precision beyond float's is lost.
                 float value = (float) ((Number) obj).doubleValue();
-                o5.b_2.f((View) receiver, value);
-                return T_2.a;
+                ViewCompat.setElevation((View) receiver, value);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,31 +2,31 @@ package work;
 
 import android.annotation.SuppressLint;
 
-import h.O_2;
-import h.c0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 
 public interface ResultProvider {
     /**
      * Success and InProgress hold no state, so these shared instances can stand in for new ones.
      */
     @SuppressLint("SyntheticAccessor")
-    @c0_2
+    @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
     Result.Success SUCCESS = new Result.Success();
 
     @SuppressLint("SyntheticAccessor")
-    @c0_2
+    @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
     Result.InProgress IN_PROGRESS = new Result.InProgress();
 
-    @O_2
-    androidx.work.impl.utils.futures.c_2 getFuture();
+    @NonNull
+    androidx.work.impl.utils.futures.SettableFuture getFuture();
 
     abstract class Result {
-        @c0_2
+        @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
         public Result() {}
 
         public static final class Success extends Result {
             @Override
-            @O_2
+            @NonNull
             public final String toString() {
                 return "SUCCESS";
             }
@@ -34,7 +34,7 @@ public interface ResultProvider {
 
         public static final class InProgress extends Result {
             @Override
-            @O_2
+            @NonNull
             public final String toString() {
                 return "IN_PROGRESS";
             }
@@ -43,12 +43,12 @@ public interface ResultProvider {
         public static final class Failure extends Result {
             public final Throwable cause;
 
-            public Failure(@O_2 Throwable cause) {
+            public Failure(@NonNull Throwable cause) {
                 this.cause = cause;
             }
 
             @Override
-            @O_2
+            @NonNull
             public final String toString() {
                 final StringBuilder stringBuilder = new StringBuilder();
                 // A cause with no message prints "FAILURE (null)". A null cause, which the

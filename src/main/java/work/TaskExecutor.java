@@ -1,13 +1,13 @@
 package work;
 
-import h.G_2;
-import h.O_2;
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
 
 public abstract interface TaskExecutor {
-    public abstract void post(@O_2 Runnable runnable);
+    public abstract void post(@NonNull Runnable runnable);
 
     /**
      * Works like post but with a delay. This interface does not fix the delay's unit.
      */
-    public abstract void postDelayed(@O_2 Runnable runnable, @G_2 long delay);
+    public abstract void postDelayed(@NonNull Runnable runnable, @IntRange(from = 0) long delay);
 }

@@ -1,6 +1,6 @@
 package work;
 
-import h.O_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class WorkerQueues {
      * Copies the builder's four list references as they are. Later changes to those lists show
      * here, and unset lists stay null.
      */
-    public WorkerQueues(@O_2 WorkerQueuesBuilder workerQueuesBuilder) {
+    public WorkerQueues(@NonNull WorkerQueuesBuilder workerQueuesBuilder) {
         this.enqueued = workerQueuesBuilder.enqueued;
         this.running = workerQueuesBuilder.running;
         this.succeeded = workerQueuesBuilder.succeeded;

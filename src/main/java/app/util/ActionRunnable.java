@@ -2,7 +2,7 @@ package app.util;
 
 import com.yandex.mobile.ads.impl.n50;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionRunnable implements Runnable {
     // 0 invokes an Action, any other value hands the target to n50
@@ -20,7 +20,7 @@ public final class ActionRunnable implements Runnable {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                Action action = (Action) this.target;
+                Function0 action = (Function0) this.target;
                 action.invoke();
                 return;
             default:

@@ -3,10 +3,10 @@ package app.util;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import annotation.DimenParam;
-import annotation.PxResult;
+import androidx.annotation.Dimension;
+import androidx.annotation.Px;
 
-import math.PixelUtils;
+import kotlin.math.MathKt;
 
 public final class DensityUtils {
 
@@ -15,9 +15,9 @@ public final class DensityUtils {
      */
     public static final DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
 
-    @PxResult
-    public static int dpToPx(@DimenParam int dp) {
+    @Px
+    public static int dpToPx(@Dimension(unit = Dimension.DP) int dp) {
         // E.g. density 2.75 and 8dp gives 22px.
-        return PixelUtils.roundToInt(displayMetrics.density * dp);
+        return MathKt.roundToInt(displayMetrics.density * dp);
     }
 }

@@ -1,6 +1,6 @@
 package app.util;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import org.json.JSONArray;
 

@@ -1,6 +1,6 @@
 package app.util;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Subclasses wrap one JSON array or object; asString returns its serialized text.

@@ -3,7 +3,7 @@ package app.util;
 import java.util.Collection;
 import java.util.List;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public final class ListUtils {
 

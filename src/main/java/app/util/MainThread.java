@@ -3,7 +3,7 @@ package app.util;
 import android.os.Handler;
 import android.os.Looper;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public final class MainThread {
   /**

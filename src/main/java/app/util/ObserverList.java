@@ -3,7 +3,7 @@ package app.util;
 import java.util.ArrayList;
 import java.util.Map;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 public final class ObserverList<T> {
 

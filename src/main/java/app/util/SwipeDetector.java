@@ -5,8 +5,7 @@ import android.view.View;
 
 import androidx.core.view.ViewCompat;
 
-import annotation.ConstructorMarker;
-import annotation.ViewNonNull;
+import androidx.annotation.NonNull;
 
 public final class SwipeDetector {
     public final float touchSlop;
@@ -15,14 +14,13 @@ public final class SwipeDetector {
     public boolean isDragging = false;
     public final View view;
 
-    @ConstructorMarker
-    public SwipeDetector(@ViewNonNull View view, float f) {
+    public SwipeDetector(@NonNull View view, float f) {
         this.view = view;
-        ViewCompat.d_2.t(view, true);
+        ViewCompat.setNestedScrollingEnabled(view, true);
         this.touchSlop = f;
     }
 
-    public final void onTouchEvent(@ViewNonNull MotionEvent event) {
+    public final void onTouchEvent(@NonNull MotionEvent event) {
         View view = this.view;
         int action = event.getAction();
         // Action codes: 0 is down and records the start, 1 is up, 2 is move.
@@ -35,7 +33,7 @@ public final class SwipeDetector {
                     // vertical travel, and is flagged once per gesture.
                     if (!this.isDragging && abs >= this.touchSlop && abs > abs2) {
                         this.isDragging = true;
-                        ViewCompat.d_2.y(view, 1);
+                        ViewCompat.startNestedScroll(view, ViewCompat.SCROLL_AXIS_HORIZONTAL);
                         return;
                     }
                     return;
@@ -45,7 +43,7 @@ public final class SwipeDetector {
             }
             // Up and cancel both reset dragging, so the next down starts fresh.
             this.isDragging = false;
-            ViewCompat.d_2.z(view);
+            ViewCompat.stopNestedScroll(view);
             return;
         }
         this.downX = event.getX();

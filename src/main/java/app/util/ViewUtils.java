@@ -2,16 +2,16 @@ package app.util;
 
 import android.view.View;
 
-import annotation.IdRes;
-import annotation.ViewNonNull;
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 public final class ViewUtils {
 
-  @ViewNonNull
-  public static View findViewOrThrow(@IdRes final int id, @ViewNonNull final View view) {
+  @NonNull
+  public static View findViewOrThrow(@IdRes final int id, @NonNull final View view) {
     final View result = view.findViewById(id);
     // A missing id throws with its resource name; getResourceName itself throws if id is not a
     // resource.
