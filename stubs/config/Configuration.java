@@ -12,6 +12,15 @@ public final class Configuration {
     public static final ConfigParam<Boolean> RATE_DIALOG_ON_BACK = new ConfigParam<>("rate_us_on_back", Boolean.TRUE);
     /** Which users the rate prompt is shown to. */
     public static final ConfigParam.EnumParam<RateHelper.RateMode> RATE_MODE = new ConfigParam.EnumParam<>("rate_us_mode", RateHelper.RateMode.VALIDATE_INTENT);
+    /** Whether the interstitial capping holds over app runs (GLOBAL) or within one run. */
+    public static final ConfigParam.EnumParam<CappingType> INTERSTITIAL_CAPPING_TYPE = new ConfigParam.EnumParam<>("interstitial_capping_type", CappingType.GLOBAL);
+    /** Seconds after an interstitial before the next one may show. */
+    public static final ConfigParam<Long> INTERSTITIAL_CAPPING_SECONDS = new ConfigParam<>("interstitial_capping_seconds", 30L);
+    /** The product the onboarding screen offers; none unless the app sets one. */
+    public static final ConfigParam<String> ONBOARDING_SKU = new ConfigParam<>("main_sku", "");
+
+    /** What the app tells the library about itself. */
+    public final AppConfig appConfig = new AppConfig();
 
     private final Map<ConfigParam<?>, Object> values = new HashMap<>();
 
@@ -37,6 +46,20 @@ public final class Configuration {
             public EnumParam(String key, E defaultValue) {
                 super(key, defaultValue);
             }
+        }
+    }
+
+    public enum CappingType { GLOBAL, SESSION }
+
+    public static final class AppConfig {
+        private boolean debugMode;
+
+        public boolean isDebugMode() {
+            return debugMode;
+        }
+
+        public void setDebugMode(boolean debugMode) {
+            this.debugMode = debugMode;
         }
     }
 }

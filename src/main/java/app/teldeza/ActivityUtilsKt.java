@@ -12,11 +12,13 @@ import com.zipoapps.teldeza.ui.relaunch.RelaunchPremiumActivity;
 
 import rate.RateHelper;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class ActivityUtilsKt {
     /**
      * True only for the three listed fullscreen ad activity types.
      */
-    public static final boolean isAdActivity(@m8.r_2 Activity activity) {
+    public static final boolean isAdActivity(@NotNull Activity activity) {
         if (!(activity instanceof AdActivity) && !(activity instanceof AppLovinFullscreenActivity) && !(activity instanceof AudienceNetworkActivity)) {
             return false;
         }
@@ -27,7 +29,7 @@ public final class ActivityUtilsKt {
      * Billing, relaunch and ad screens never get an interstitial. Non-AppCompat activities always
      * do, and AppCompat ones only while no rate dialog is showing.
      */
-    public static final boolean isInterstitialAllowed(@m8.r_2 Activity activity) {
+    public static final boolean isInterstitialAllowed(@NotNull Activity activity) {
         boolean z = true;
         if ((activity instanceof ProxyBillingActivity) || (activity instanceof RelaunchPremiumActivity) || isAdActivity(activity)) {
             return false;

@@ -5,13 +5,15 @@ import ads.InterstitialStateHolder;
 import com.zipoapps.teldeza.util.InterstitialCapping;
 import config.Configuration;
 
-import i7.T_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs once the next activity appears after an interstitial. It refreshes both cappings and
  * returns the state to Idle, and only then tells the delegate the ad was dismissed.
  */
-public final class CappingTimeUpdater extends B7.o_2 implements A7.l_2 {
+public final class CappingTimeUpdater extends Lambda implements Function1 {
     public final FullScreenAdCallback delegate;
     public final TeldeZa teldeZa;
 
@@ -36,6 +38,6 @@ public final class CappingTimeUpdater extends B7.o_2 implements A7.l_2 {
         if (this.delegate != null) {
             this.delegate.onAdDismissed();
         }
-        return T_2.a;
+        return Unit.INSTANCE;
     }
 }

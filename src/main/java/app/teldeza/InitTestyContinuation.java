@@ -1,22 +1,29 @@
 package app.teldeza;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Keeps only the result and label for initTesty; no other locals are carried.
  */
-@p7.e_2(c = "com.zipoapps.teldeza.TeldeZa", f = "TeldeZa.kt", l = {992}, m = "initTesty")
-public final class InitTestyContinuation extends p7.c_2 {
+@DebugMetadata(c = "com.zipoapps.teldeza.TeldeZa", f = "TeldeZa.kt", l = {992}, m = "initTesty")
+public final class InitTestyContinuation extends ContinuationImpl {
     public Object result;
     public final TeldeZa owner;
     public int label;
 
-    public InitTestyContinuation(TeldeZa teldeZa, n7.d_2<? super InitTestyContinuation> continuation) {
-        super((n7.d_2) continuation);
+    public InitTestyContinuation(TeldeZa teldeZa, Continuation<? super InitTestyContinuation> continuation) {
+        super((Continuation) continuation);
         this.owner = teldeZa;
     }
 
     @Override
-    @m8.s_2
-    public final Object invokeSuspend(@m8.r_2 Object obj) {
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
         this.result = obj;
         // Only the top bit is OR-ed in, and the rest of label is left intact.
         this.label |= Integer.MIN_VALUE;

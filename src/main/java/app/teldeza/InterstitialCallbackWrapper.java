@@ -8,6 +8,8 @@ import ads.InterstitialStateHolder;
 import ads.ShowAdError;
 import com.zipoapps.teldeza.util.NextActivityCallback;
 
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Keeps interstitialState in step with the ad and reports clicks and shows. The wrapped delegate
  * may be null, and every call to it is guarded.
@@ -38,7 +40,7 @@ public final class InterstitialCallbackWrapper extends FullScreenAdCallback {
     }
 
     @Override
-    public final void onAdFailedToShow(@m8.s_2 ShowAdError error) {
+    public final void onAdFailedToShow(@Nullable ShowAdError error) {
         this.teldeZa.interstitialState.state = InterstitialStateHolder.State.Idle.INSTANCE;
         FullScreenAdCallback callback = this.delegate;
         if (callback != null) {

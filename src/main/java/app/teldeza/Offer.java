@@ -2,15 +2,20 @@ package app.teldeza;
 
 import com.android.billingclient.api.SkuDetails;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class Offer {
-    @m8.r_2
+    @NotNull
     public final String sku;
-    @m8.s_2
+    @Nullable
     public final String skuType;
-    @m8.s_2
+    @Nullable
     public final SkuDetails skuDetails;
 
-    public Offer(@m8.r_2 String sku, @m8.s_2 String skuType, @m8.s_2 SkuDetails skuDetails) {
+    public Offer(@NotNull String sku, @Nullable String skuType, @Nullable SkuDetails skuDetails) {
         this.sku = sku;
         this.skuType = skuType;
         this.skuDetails = skuDetails;
@@ -21,7 +26,7 @@ public final class Offer {
      * null.
      */
     @Override
-    public final boolean equals(@m8.s_2 Object obj) {
+    public final boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -29,7 +34,7 @@ public final class Offer {
             return false;
         }
         Offer offer = (Offer) obj;
-        if (!B7.m_2.a(this.sku, offer.sku) || !B7.m_2.a(this.skuType, offer.skuType) || !B7.m_2.a(this.skuDetails, offer.skuDetails)) {
+        if (!Intrinsics.areEqual(this.sku, offer.sku) || !Intrinsics.areEqual(this.skuType, offer.skuType) || !Intrinsics.areEqual(this.skuDetails, offer.skuDetails)) {
             return false;
         }
         return true;
@@ -45,13 +50,13 @@ public final class Offer {
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         SkuDetails skuDetails2 = this.skuDetails;
         if (skuDetails2 != null) {
-            i = skuDetails2.a.hashCode();
+            i = skuDetails2.getOriginalJson().hashCode();
         }
         return hashCode2 + i;
     }
 
     @Override
-    @m8.r_2
+    @NotNull
     public final String toString() {
         String str = this.sku;
         String str2 = this.skuType;

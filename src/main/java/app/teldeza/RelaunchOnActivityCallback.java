@@ -4,9 +4,11 @@ import android.app.Activity;
 
 import com.zipoapps.teldeza.ui.relaunch.RelaunchPremiumActivity;
 
-import i7.T_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class RelaunchOnActivityCallback extends B7.o_2 implements A7.l_2 {
+public final class RelaunchOnActivityCallback extends Lambda implements Function1 {
     public final TeldeZa owner;
 
     public RelaunchOnActivityCallback(TeldeZa teldeZa) {
@@ -22,6 +24,6 @@ public final class RelaunchOnActivityCallback extends B7.o_2 implements A7.l_2 {
         if (!ActivityUtilsKt.isAdActivity(activity) && !(activity instanceof RelaunchPremiumActivity)) {
             this.owner.relaunchIfNeeded(activity, null, false, true);
         }
-        return T_2.a;
+        return Unit.INSTANCE;
     }
 }

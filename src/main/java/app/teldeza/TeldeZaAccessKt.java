@@ -2,13 +2,15 @@ package app.teldeza;
 
 import analytics.Analytics;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class TeldeZaAccessKt {
-    @m8.r_2
+    @NotNull
     public static final AdManager getTeldeZa() {
         return TeldeZa.Companion.getInstance().adManager;
     }
 
-    @m8.r_2
+    @NotNull
     public static final Analytics getAnalytics() {
         return TeldeZa.Companion.getInstance().analytics;
     }

@@ -1,12 +1,14 @@
 package app.teldeza;
 
-import i7.T_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * When invoked, passes the value captured at construction and the name "user_status" to
  * setUserProperty.
  */
-public final class UserStatusSetter extends B7.o_2 implements A7.a_2 {
+public final class UserStatusSetter extends Lambda implements Function0 {
     public final AdManager helper;
     public final String value;
 
@@ -19,6 +21,6 @@ public final class UserStatusSetter extends B7.o_2 implements A7.a_2 {
     @Override
     public final Object invoke() {
         this.helper.setUserProperty(this.value, "user_status");
-        return T_2.a;
+        return Unit.INSTANCE;
     }
 }
