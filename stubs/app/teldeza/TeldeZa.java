@@ -128,14 +128,15 @@ public final class TeldeZa {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
+    // Each step below is the state machine of a suspend function: a call from outside makes its
+    // continuation; a call from the continuation's invokeSuspend (top bit of label set) re-enters
+    // at the label it left from, with the answer in c.result.
+
     /** Fetches the toto config at most once a capping period; with no server the defaults stay. */
     public static Object initTotoConfig(TeldeZa owner, Continuation<? super Unit> continuation) {
-        InitTotoConfigContinuation c = continuation instanceof InitTotoConfigContinuation ? (InitTotoConfigContinuation) continuation : null;
-        if (c == null || (c.label & Integer.MIN_VALUE) == 0) {
-            c = new InitTotoConfigContinuation(owner, (Continuation) continuation);
-        } else {
-            c.label -= Integer.MIN_VALUE;
-        }
+        InitTotoConfigContinuation c = continuation instanceof InitTotoConfigContinuation && ((InitTotoConfigContinuation) continuation).label < 0
+                ? (InitTotoConfigContinuation) continuation : new InitTotoConfigContinuation(owner, (Continuation) continuation);
+        c.label &= Integer.MAX_VALUE;
         ResultKt.throwOnFailure(c.result);
         if (c.label == 0) {
             if (System.currentTimeMillis() - owner.preferences.getLong("toto_config_timestamp", 0) < TOTO_CAPPING_MS) {
@@ -153,12 +154,9 @@ public final class TeldeZa {
 
     /** Starts testy, the A/B tests; with no service there are none. */
     public static Object initTesty(TeldeZa owner, Continuation<? super Unit> continuation) {
-        InitTestyContinuation c = continuation instanceof InitTestyContinuation ? (InitTestyContinuation) continuation : null;
-        if (c == null || (c.label & Integer.MIN_VALUE) == 0) {
-            c = new InitTestyContinuation(owner, (Continuation) continuation);
-        } else {
-            c.label -= Integer.MIN_VALUE;
-        }
+        InitTestyContinuation c = continuation instanceof InitTestyContinuation && ((InitTestyContinuation) continuation).label < 0
+                ? (InitTestyContinuation) continuation : new InitTestyContinuation(owner, (Continuation) continuation);
+        c.label &= Integer.MAX_VALUE;
         ResultKt.throwOnFailure(c.result);
         if (c.label == 0) {
             c.label = 1;
@@ -170,12 +168,9 @@ public final class TeldeZa {
 
     /** Asks the billing service for the purchases, then for the offers, and logs the purchases. */
     public static Object initPurchases(TeldeZa owner, Continuation<? super Unit> continuation) {
-        InitPurchasesContinuation c = continuation instanceof InitPurchasesContinuation ? (InitPurchasesContinuation) continuation : null;
-        if (c == null || (c.label & Integer.MIN_VALUE) == 0) {
-            c = new InitPurchasesContinuation(owner, (Continuation) continuation);
-        } else {
-            c.label -= Integer.MIN_VALUE;
-        }
+        InitPurchasesContinuation c = continuation instanceof InitPurchasesContinuation && ((InitPurchasesContinuation) continuation).label < 0
+                ? (InitPurchasesContinuation) continuation : new InitPurchasesContinuation(owner, (Continuation) continuation);
+        c.label &= Integer.MAX_VALUE;
         ResultKt.throwOnFailure(c.result);
         switch (c.label) {
             case 0:
@@ -194,17 +189,14 @@ public final class TeldeZa {
 
     /** Starts analytics, then the ad manager, and gives it the user status. */
     public static Object initAnalytics(TeldeZa owner, Continuation<? super Unit> continuation) {
-        InitAnalyticsContinuation c = continuation instanceof InitAnalyticsContinuation ? (InitAnalyticsContinuation) continuation : null;
-        if (c == null || (c.label & Integer.MIN_VALUE) == 0) {
-            c = new InitAnalyticsContinuation(owner, (Continuation) continuation);
-        } else {
-            c.label -= Integer.MIN_VALUE;
-        }
+        InitAnalyticsContinuation c = continuation instanceof InitAnalyticsContinuation && ((InitAnalyticsContinuation) continuation).label < 0
+                ? (InitAnalyticsContinuation) continuation : new InitAnalyticsContinuation(owner, (Continuation) continuation);
+        c.label &= Integer.MAX_VALUE;
         ResultKt.throwOnFailure(c.result);
         switch (c.label) {
             case 0:
-                c.helper = owner;
                 c.adManager = owner.adManager;
+                c.helper = owner;
                 c.label = 1;
                 return awaitService(c, Unit.INSTANCE);
             case 1:
