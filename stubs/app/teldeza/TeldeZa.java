@@ -68,7 +68,7 @@ public final class TeldeZa {
         return logger;
     }
 
-    /** The next return of the app to the foreground shows no ad. */
+    /** The next app start (a return to the foreground) skips the relaunch offer. */
     public void ignoreNextAppStart() {
         ignoreNextAppStart = true;
     }
