@@ -9,7 +9,11 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import ads.AdCallback;
+import ads.AdLoader;
+import ads.AdRequest;
 import ads.FullScreenAdCallback;
+import ads.InterstitialLoadTask;
 import ads.InterstitialStateHolder;
 import analytics.Analytics;
 import com.zipoapps.teldeza.performance.StartupPerformanceTracker;
@@ -87,8 +91,14 @@ public final class TeldeZa {
             return;
         }
         InterstitialCallbackWrapper callback = new InterstitialCallbackWrapper(this, delegate, true);
-        callback.onAdShown();
-        callback.onAdDismissed();
+        // Loaded through the ads fragment's task, the ad shows and closes
+        new InterstitialLoadTask(activity, "interstitial", new AdRequest(new AdRequest.AdRequestBuilder()), new AdLoader() {
+            @Override
+            public void a(AdCallback ad) {
+                callback.onAdShown();
+                callback.onAdDismissed();
+            }
+        }).run();
     }
 
     /**

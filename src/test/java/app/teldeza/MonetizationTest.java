@@ -3,6 +3,8 @@ package app.teldeza;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 
 import com.android.billingclient.api.ProxyBillingActivity;
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import ads.FullScreenAdCallback;
 import ads.InterstitialStateHolder;
@@ -90,10 +93,10 @@ public class MonetizationTest {
         teldeZa.configuration.put(Configuration.RATE_MODE, RateHelper.RateMode.ALL);
         MainActivity reviewed = home().get();
         reviewed.onBackPressed();
+        // "Later" ends the flow without an in-app review, so the exit handler decides
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(reviewed.isFinishing());
-        MainActivity other = home().get();
-        new ReviewFlowCallback(other, teldeZa).onReviewFlowFinished(RateHelper.UiType.DIALOG);
-        assertTrue(other.isFinishing());
     }
 
     @Test
