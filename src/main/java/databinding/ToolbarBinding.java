@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 
 /**
- * The views of layout/toolbar, whose root is the toolbar itself.
+ * The included toolbar layout, whose root is the Toolbar.
  */
 public final class ToolbarBinding {
     public final Toolbar toolbar;

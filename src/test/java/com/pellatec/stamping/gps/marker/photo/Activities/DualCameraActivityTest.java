@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellatec.stamping.gps.marker.photo.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,13 @@ public class DualCameraActivityTest {
         activity = controller.get();
         b = DualCameraActivity.binding;
         CameraHost.showSurfaces(b.mainCamera);
+    }
+
+    // FileProvider keeps the folders it first read in a static cache, which outlives the test's
+    // temporary folders (Robolectric issue 8773)
+    @After
+    public void forgetFileProviderFolders() {
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
     }
 
     private static void waitMillis(long millis) {
@@ -136,10 +144,10 @@ public class DualCameraActivityTest {
     @Test
     public void saveThenShare() {
         // On a device Pictures lies in the external storage the provider's paths name; Robolectric
-        // keeps them apart, and FileProvider keeps the folders of an earlier test (issue 8773)
+        // keeps them apart
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         ShadowEnvironment.setExternalStorageDirectory(pictures.getParentFile().toPath());
-        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+        forgetFileProviderFolders();
         b.btnSave.performClick();
         File folder = new File(pictures, "GeoStamp");
         assertFalse(folder.exists());
