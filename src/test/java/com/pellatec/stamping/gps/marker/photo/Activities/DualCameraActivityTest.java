@@ -37,6 +37,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.Map;
 
 import app.teldeza.TeldeZa;
@@ -168,7 +169,7 @@ public class DualCameraActivityTest {
     }
 
     // A8: ten seconds after opening, the tracker's fix goes to the stamps; the camera closes on
-    // pause and opens on resume; back leaves the screen; destroy releases the camera
+    // pause and opens on resume; back leaves with the exit ad; destroy releases the camera
     @Test
     public void screenLifecycle() {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -186,6 +187,7 @@ public class DualCameraActivityTest {
         assertTrue(b.mainCamera.isOpened());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+        assertEquals(Collections.singletonList("ad_shown INTERSTITIAL"), TeldeZa.Companion.getInstance().adManager.events);
         controller.pause().stop().destroy();
         CameraHost.idle();
         assertFalse(b.mainCamera.isOpened());
