@@ -17,6 +17,8 @@ import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
+import com.pellatec.stamping.gps.marker.photo.Activities.DualCameraActivity;
+import com.pellatec.stamping.gps.marker.photo.Activities.StampSettingActivity;
 import com.pellatec.stamping.gps.marker.photo.Activities.ViewImageActivity;
 import com.pellatec.stamping.gps.marker.photo.R;
 import com.pellatec.stamping.gps.marker.photo.model.StampDataModel;
@@ -47,6 +49,9 @@ public class MainFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_main, container, false);
         LinearLayout homeList = view.findViewById(R.id.homeList);
         savedPhotos = view.findViewById(R.id.savedPhotos);
+        view.findViewById(R.id.timeStampButton).setOnClickListener(v -> openStaticStamp("timeStamp"));
+        view.findViewById(R.id.locationStampButton).setOnClickListener(v -> openStaticStamp("locationStamp"));
+        view.findViewById(R.id.dualCameraButton).setOnClickListener(v -> startActivity(new Intent(requireContext(), DualCameraActivity.class)));
         try {
             catalogue = readCatalogue(requireContext());
         } catch (IOException e) {
@@ -97,7 +102,18 @@ public class MainFragment extends Fragment {
         }
     }
 
+    /** Opens the stamp editor with the chosen catalogue stamp, whose image is the first photo. */
     public void openCatalogueStamp(String categoryName, int position, String image) {
+        Intent intent = new Intent(requireContext(), StampSettingActivity.class);
+        intent.putExtra("categoryName", categoryName);
+        intent.putExtra("position", position);
+        intent.putExtra("thumbImagePos", image);
+        startActivity(intent);
+    }
+
+    /** Opens the stamp editor with the time or the location stamp. */
+    public void openStaticStamp(String staticCategory) {
+        startActivity(new Intent(requireContext(), StampSettingActivity.class).putExtra("staticCategory", staticCategory));
     }
 
     public void openSavedPhoto(int index) {

@@ -190,5 +190,6 @@ public class StampSettingActivityTest {
         StampSettingActivity activity = start("categoryName", "Food", 0);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+        assertTrue(app.teldeza.TeldeZa.Companion.getInstance().adManager.events.contains("ad_shown INTERSTITIAL"));
     }
 }
