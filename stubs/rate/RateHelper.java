@@ -26,7 +26,9 @@ public final class RateHelper {
                 .setMessage(R.string.rate_prompt)
                 .setPositiveButton(R.string.rate, (d, which) -> callback.onReviewFlowFinished(UiType.IN_APP_REVIEW))
                 .setNegativeButton(R.string.later, (d, which) -> callback.onReviewFlowFinished(UiType.NONE))
-                .show();
+                .create();
+        dialog.setOwnerActivity(activity);
+        dialog.show();
     }
 
     public static boolean isRateDialogShowing(Activity activity) {

@@ -10,7 +10,7 @@ import location.LocationCallback;
  * Takes the address found for one point and puts its parts into the stamp texts that the stamp
  * builders read: the address line, then city, state and country.
  */
-public final class AddressCallback {
+public class AddressCallback {
     /** The screen or stamp builder that asked. */
     public final LocationCallback owner;
     public final double latitude, longitude;

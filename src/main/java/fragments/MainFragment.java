@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
+import com.pellatec.stamping.gps.marker.photo.Activities.CameraActivity;
 import com.pellatec.stamping.gps.marker.photo.Activities.DualCameraActivity;
 import com.pellatec.stamping.gps.marker.photo.Activities.StampSettingActivity;
 import com.pellatec.stamping.gps.marker.photo.Activities.ViewImageActivity;
@@ -111,9 +112,9 @@ public class MainFragment extends Fragment {
         startActivity(intent);
     }
 
-    /** Opens the stamp editor with the time or the location stamp. */
+    /** Opens the camera screen with the time or the location stamp. */
     public void openStaticStamp(String staticCategory) {
-        startActivity(new Intent(requireContext(), StampSettingActivity.class).putExtra("staticCategory", staticCategory));
+        startActivity(new Intent(requireContext(), CameraActivity.class).putExtra("staticCategory", staticCategory));
     }
 
     public void openSavedPhoto(int index) {

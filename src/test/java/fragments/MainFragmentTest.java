@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
+import com.pellatec.stamping.gps.marker.photo.Activities.CameraActivity;
 import com.pellatec.stamping.gps.marker.photo.Activities.DualCameraActivity;
 import com.pellatec.stamping.gps.marker.photo.Activities.MainActivity;
 import com.pellatec.stamping.gps.marker.photo.Activities.StampSettingActivity;
@@ -69,9 +70,9 @@ public class MainFragmentTest {
         assertEquals("file:///android_asset/stamps/wildlife_3.png", editor.getStringExtra("thumbImagePos"));
 
         home.findViewById(R.id.timeStampButton).performClick();
-        assertEquals("timeStamp", next(shadow, StampSettingActivity.class).getStringExtra("staticCategory"));
+        assertEquals("timeStamp", next(shadow, CameraActivity.class).getStringExtra("staticCategory"));
         home.findViewById(R.id.locationStampButton).performClick();
-        assertEquals("locationStamp", next(shadow, StampSettingActivity.class).getStringExtra("staticCategory"));
+        assertEquals("locationStamp", next(shadow, CameraActivity.class).getStringExtra("staticCategory"));
         home.findViewById(R.id.dualCameraButton).performClick();
         next(shadow, DualCameraActivity.class);
         ((ViewGroup) home.findViewById(R.id.savedPhotos)).getChildAt(1).performClick();

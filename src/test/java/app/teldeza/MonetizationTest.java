@@ -89,6 +89,16 @@ public class MonetizationTest {
     }
 
     @Test
+    public void b1_noInterstitialOverTheHomesRatePrompt() {
+        teldeZa.configuration.put(Configuration.RATE_MODE, RateHelper.RateMode.ALL);
+        MainActivity home = home().get();
+        home.onBackPressed();
+        utils.AdManager.showInterstitial(home);
+        assertTrue(teldeZa.adManager.events.isEmpty());
+        assertTrue(ActivityUtilsKt.isInterstitialAllowed(Robolectric.buildActivity(SettingsActivity.class).setup().get()));
+    }
+
+    @Test
     public void b2_reviewFlowEnd() {
         teldeZa.configuration.put(Configuration.RATE_MODE, RateHelper.RateMode.ALL);
         MainActivity reviewed = home().get();

@@ -10,14 +10,12 @@ import static com.pellatec.stamping.gps.marker.photo.Activities.StampSettingActi
 import android.content.Intent;
 import android.widget.FrameLayout;
 
-import com.pellatec.stamping.gps.marker.photo.Activities.CameraActivity;
 import com.pellatec.stamping.gps.marker.photo.Activities.StampSettingActivity;
 import com.pellatec.stamping.gps.marker.photo.Activities.StampSettingActivityTest;
 import com.pellatec.stamping.gps.marker.photo.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -64,12 +62,6 @@ public class StampPreviewViewTest {
         // Free shows its hint and adds the free stamp
         assertTrue(stampTexts(editor, "categoryName", "Free", 0, container).contains("LATITUDE\n40.7128° N"));
         assertEquals(editor.getString(R.string.tap_on_plus), ShadowToast.getTextOfLatestToast());
-        // The time and location stamps go to the camera screen's container, as their builders say
-        Robolectric.buildActivity(CameraActivity.class).setup();
-        assertTrue(stampTexts(editor, "staticCategory", "timeStamp", 0, CameraActivity.binding.stampContainer)
-                .contains(StampSettingActivity.timeText));
-        assertTrue(stampTexts(editor, "staticCategory", "locationStamp", 0, CameraActivity.binding.stampContainer)
-                .containsAll(List.of("New York,NY,USA", "1 Main St, New York")));
     }
 
     /** The zone text of each latitude (first) or longitude (second). */

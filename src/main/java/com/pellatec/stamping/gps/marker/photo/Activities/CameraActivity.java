@@ -1,9 +1,12 @@
 package com.pellatec.stamping.gps.marker.photo.Activities;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.location.Address;
+import android.location.LocationManager;
 import android.media.MediaScannerConnection;
 import android.os.Bundle;
 import android.os.Environment;
@@ -19,17 +22,23 @@ import com.pellatec.stamping.gps.marker.photo.R;
 
 import app.stamp.view.StampPreviewView;
 
+import callbacks.AddressCallback;
+
 import databinding.ActivityCameraBinding;
 
+import helpers.AddressLookup;
 import helpers.PermissionRequester;
+
+import location.LocationTracker;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * The camera screen: the camera preview with the stamp chosen in the catalogue over it. The
- * capture button takes a picture, which is saved with the stamp to Pictures/GeoStamp.
+ * The camera screen: the camera preview with the stamp chosen in the catalogue, or the time or
+ * location stamp, over it. The capture button takes a picture, which is saved with the stamp to
+ * Pictures/GeoStamp.
  */
 public class CameraActivity extends StampActivity {
     /**
@@ -39,7 +48,8 @@ public class CameraActivity extends StampActivity {
     @SuppressLint("StaticFieldLeak")
     public static ActivityCameraBinding binding;
 
-    public PermissionRequester storagePermissions;
+    public StampPreviewView stampCatalog;
+    public PermissionRequester storagePermissions, locationPermissions;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -47,13 +57,38 @@ public class CameraActivity extends StampActivity {
         binding = ActivityCameraBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         storagePermissions = new PermissionRequester(this, PermissionRequester.requiredPermissions());
-        // The stamp of categoryName/position through the editor's dispatch; a builder made with
-        // this screen's context adds it to this screen's container
-        addChosenStamp(new StampPreviewView(this));
+        locationPermissions = new PermissionRequester(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION});
+        // The stamp of categoryName/position or staticCategory through the editor's dispatch; a
+        // builder made with this screen's context adds it to this screen's container
+        stampCatalog = new StampPreviewView(this);
+        addChosenStamp(stampCatalog);
+        if (locationPermissions.checker.hasPermissions()) {
+            requestLocation();
+        } else {
+            locationPermissions.request(this::requestLocation);
+        }
         // The camera opens on resume, closes on pause and is released on destroy
         binding.cameraView.setLifecycleOwner(this);
         binding.cameraView.addCameraListener(new PhotoListener());
         binding.btnCapture.setOnClickListener(v -> binding.cameraView.takePicture());
+    }
+
+    /**
+     * Stores the tracker's last known fix for the stamps and looks up its address. A stamp keeps
+     * the texts it was built with, so once the address has answered the stamp is built again.
+     */
+    public final void requestLocation() {
+        LocationTracker tracker = new LocationTracker((LocationManager) getSystemService(LOCATION_SERVICE), stampCatalog);
+        StampSettingActivity.latitude = tracker.getLatitude();
+        StampSettingActivity.longitude = tracker.getLongitude();
+        AddressLookup.getInstance().lookup(this, tracker.getLatitude(), tracker.getLongitude(), new AddressCallback(stampCatalog, tracker.getLatitude(), tracker.getLongitude()) {
+            @Override
+            public void onAddress(Address address) {
+                super.onAddress(address);
+                binding.stampContainer.removeAllViews();
+                addChosenStamp(stampCatalog);
+            }
+        });
     }
 
     /** Puts the photo taken under the stamp and saves the two. */

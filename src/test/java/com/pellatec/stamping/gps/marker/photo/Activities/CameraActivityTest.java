@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 
 import com.pellatec.stamping.gps.marker.photo.R;
@@ -21,8 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.util.List;
 
 import databinding.ActivityCameraBinding;
+import helpers.AddressLookup;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CameraHost.DeviceCamera.class)
@@ -43,8 +46,12 @@ public class CameraActivityTest {
         assertEquals(CameraActivity.class.getName(), take.getComponent().getClassName());
 
         Robolectric.buildActivity(CameraActivity.class, take).setup();
-        ActivityCameraBinding b = CameraActivity.binding;
-        assertEquals(1, b.stampContainer.getChildCount());
+        assertEquals(1, CameraActivity.binding.stampContainer.getChildCount());
+        captureAndSave(CameraActivity.binding);
+    }
+
+    /** Takes a picture on the opened camera screen; the photo with the stamp is saved once. */
+    static void captureAndSave(ActivityCameraBinding b) {
         CameraHost.showSurfaces(b.cameraView);
         assertTrue(b.cameraView.isOpened());
         b.btnCapture.performClick();
@@ -54,5 +61,34 @@ public class CameraActivityTest {
         Bitmap written = BitmapFactory.decodeFile(saved[0].getPath());
         assertEquals(b.captureView.getWidth(), written.getWidth());
         assertEquals(View.INVISIBLE, b.photoView.getVisibility());
+    }
+
+    /** Opens the camera screen that the home's button starts, and waits for the address of the fix. */
+    static void openFromHome(MainActivity home, int button) throws Exception {
+        home.findViewById(button).performClick();
+        Robolectric.buildActivity(CameraActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        AddressLookup.getInstance().executor.submit(() -> { }).get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // A4/A6: the home's time and location stamps open the camera screen; once the address of the
+    // GPS fix has answered, the location stamp shows it and the fix, and a capture saves it
+    @Test
+    public void timeAndLocationStampsFromHomeShowTheTimeAndWhereTheUserIs() throws Exception {
+        CameraHost.setUp();
+        new StampSettingActivityTest().grantPermissionsAndFix();
+        // As on a fresh start, no address or fix is known yet
+        StampSettingActivity.stampFormat = StampSettingActivity.stampPattern = StampSettingActivity.stampLocation = null;
+        StampSettingActivity.latitude = 0;
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        openFromHome(home, R.id.locationStampButton);
+        ActivityCameraBinding b = CameraActivity.binding;
+        assertEquals(1, b.stampContainer.getChildCount());
+        List<String> texts = StampSettingActivityTest.texts(b.stampContainer);
+        assertTrue(texts.toString(), texts.containsAll(List.of("1 Main St, New York", "New York,NY,USA",
+                "Latitude 40.7128° N", "Longitude -74.006° W")));
+        captureAndSave(b);
+        openFromHome(home, R.id.timeStampButton);
+        assertTrue(StampSettingActivityTest.texts(CameraActivity.binding.stampContainer).contains(StampSettingActivity.timeText));
     }
 }
