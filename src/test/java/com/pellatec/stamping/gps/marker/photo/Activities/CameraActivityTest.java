@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 
 import com.pellatec.stamping.gps.marker.photo.R;
@@ -25,7 +24,6 @@ import java.io.File;
 import java.util.List;
 
 import databinding.ActivityCameraBinding;
-import helpers.AddressLookup;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CameraHost.DeviceCamera.class)
@@ -67,8 +65,7 @@ public class CameraActivityTest {
     static void openFromHome(MainActivity home, int button) throws Exception {
         home.findViewById(button).performClick();
         Robolectric.buildActivity(CameraActivity.class, shadowOf(home).getNextStartedActivity()).setup();
-        AddressLookup.getInstance().executor.submit(() -> { }).get();
-        shadowOf(Looper.getMainLooper()).idle();
+        StampSettingActivityTest.awaitAddress();
     }
 
     // A4/A6: the home's time and location stamps open the camera screen; once the address of the

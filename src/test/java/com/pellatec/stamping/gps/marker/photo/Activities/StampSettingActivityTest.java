@@ -76,9 +76,14 @@ public class StampSettingActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StampSettingActivity.class)
                 .putExtra(key, category).putExtra("position", position);
         StampSettingActivity activity = Robolectric.buildActivity(StampSettingActivity.class, intent).setup().get();
+        awaitAddress();
+        return activity;
+    }
+
+    /** Waits for the address lookups asked for so far and delivers their answers. */
+    static void awaitAddress() throws Exception {
         AddressLookup.getInstance().executor.submit(() -> { }).get();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 
     /** Delivers a picked image to the editor as the document picker does. */
