@@ -50,6 +50,8 @@ public final class StampPreviewView extends View implements LocationCallback {
         this.inflater = (LayoutInflater) getContext().getSystemService(
                 Context.LAYOUT_INFLATER_SERVICE
         );
+        // The stamps of this builder show today's date and the time now
+        StampSettingActivity.updateDateTexts();
     }
 
     /**
@@ -1659,7 +1661,8 @@ public final class StampPreviewView extends View implements LocationCallback {
      * DecimalFormat's default half-even. Double.parseDouble then turns the text back into a
      * number, and string concatenation prints it in Double.toString form. So 40.712776 becomes
      * "40.7128" and returns "40.7128° N", and 12.00001 becomes "12" and returns "12.0° N". The
-     * minus sign stays in the number, so -33.86882 returns "-33.8688° S".
+     * letter gives the hemisphere, so the number is shown without its sign: -33.86882 returns
+     * "33.8688° S".
      */
     public String getLatitudeZone() {
         // Exactly 0.0 skips the formatter and returns "0° N" with no decimal part. A non-zero
@@ -1669,10 +1672,9 @@ public final class StampPreviewView extends View implements LocationCallback {
             try {
                 // Fixed symbols so that the formatted value can be parsed back in every locale
                 DecimalFormat df = new DecimalFormat("#.####", DecimalFormatSymbols.getInstance(Locale.US));
-                // Only strictly negative values get "S". The letter is added on top of the sign
-                // the number already carries.
+                // Only strictly negative values get "S", which stands in for their sign.
                 if (StampSettingActivity.latitude < 0) {
-                    return Double.parseDouble(df.format(StampSettingActivity.latitude)) + "° S";
+                    return Double.parseDouble(df.format(-StampSettingActivity.latitude)) + "° S";
                 } else return Double.parseDouble(df.format(StampSettingActivity.latitude)) + "° N";
             } catch (NumberFormatException e) {
                 // Reached when the formatted text does not parse. With US symbols an infinite
@@ -1685,7 +1687,7 @@ public final class StampPreviewView extends View implements LocationCallback {
 
     /**
      * Longitude counterpart of getLatitudeZone, with the same rounding and round trip. For
-     * example, -74.005974 rounds to "-74.006" and returns "-74.006° W", and 12.00001 returns
+     * example, -74.005974 rounds to "-74.006" and returns "74.006° W", and 12.00001 returns
      * "12.0° E".
      */
     public String getLongitudeZone() {
@@ -1695,10 +1697,9 @@ public final class StampPreviewView extends View implements LocationCallback {
             try {
                 // Fixed symbols so that the formatted value can be parsed back in every locale
                 DecimalFormat df = new DecimalFormat("#.####", DecimalFormatSymbols.getInstance(Locale.US));
-                // Only strictly negative values get "W", and the minus sign remains in front of
-                // the number.
+                // Only strictly negative values get "W", which stands in for their minus sign.
                 if (StampSettingActivity.longitude < 0) {
-                    return Double.parseDouble(df.format(StampSettingActivity.longitude)) + "° W";
+                    return Double.parseDouble(df.format(-StampSettingActivity.longitude)) + "° W";
                 } else return Double.parseDouble(df.format(StampSettingActivity.longitude)) + "° E";
 
             } catch (NumberFormatException e) {

@@ -75,11 +75,11 @@ public class StampPreviewViewTest {
     public void zoneTextsRoundToFourDecimalsWithTheHemisphere() {
         StampPreviewView view = new StampPreviewView(RuntimeEnvironment.getApplication());
         assertEquals("40.7128° N", zone(view, true, 40.712776));
-        assertEquals("-33.8688° S", zone(view, true, -33.86882));
+        assertEquals("33.8688° S", zone(view, true, -33.86882));
         assertEquals("12.0° N", zone(view, true, 12.00001));
         assertEquals("0° N", zone(view, true, 0));
         assertEquals("0.0° N", zone(view, true, 0.00003));
-        assertEquals("-74.006° W", zone(view, false, -74.005974));
+        assertEquals("74.006° W", zone(view, false, -74.005974));
         assertEquals("151.2093° E", zone(view, false, 151.20929));
         assertEquals("0° E", zone(view, false, 0));
         // Infinity formats as "∞", which does not parse back; NaN does

@@ -160,8 +160,9 @@ public class DualCameraActivity extends AppCompatActivity implements LocationCal
 
     public final void openCamera() {
         binding.mainCamera.open();
-        // Every call adds one more listener to mainCamera. openCamera runs from onCreate,
-        // onResume and the close button.
+        // openCamera runs from onCreate, onResume and the close button, so the listener of an
+        // earlier call is replaced, not added to: each capture is previewed once.
+        binding.mainCamera.clearCameraListeners();
         binding.mainCamera.addCameraListener(new FrontCameraListener());
         if (binding.previewOverlay.getVisibility() == View.VISIBLE) {
             binding.previewOverlay.setVisibility(View.GONE);
@@ -391,9 +392,13 @@ public class DualCameraActivity extends AppCompatActivity implements LocationCal
         binding.btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only the single-mode flag is set back here, so the next single-mode tap starts
-                // the two-tap sequence again. The dual-mode flag keeps its value.
+                // Back to single mode: the next tap starts the single two-tap sequence again,
+                // and the dual camera's panel is closed.
                 firstTapPending = true;
+                firstTapDualPending = true;
+                dualMode = false;
+                if (binding.dualMainCamera.isOpened()) binding.dualMainCamera.close();
+                binding.dualControls.setVisibility(View.GONE);
                 binding. previewOverlay.setVisibility(View.GONE);
                 binding.btnShareId.setVisibility(View.GONE);
                 binding.closeOverlay.setVisibility(View.GONE);
@@ -438,6 +443,7 @@ public class DualCameraActivity extends AppCompatActivity implements LocationCal
                 binding.frontStampContainer.setVisibility(View.GONE);
                 binding.backStampContainer.setVisibility(View.GONE);
                 binding.dualMainCamera.open();
+                binding.dualMainCamera.clearCameraListeners();
                binding. dualMainCamera.addCameraListener(new BackCameraListener());
                 binding.btnSwitch.setImageResource(R.drawable.ic_switch_on);
                 // This check runs right after dualMainCamera.open() in the same click. If either
@@ -530,7 +536,6 @@ public class DualCameraActivity extends AppCompatActivity implements LocationCal
            binding.captureView.setDrawingCacheEnabled(true);
            binding.captureView.buildDrawingCache();
             Bitmap bitmap = binding.captureView.getDrawingCache();
-            Toast.makeText(this, R.string.image_saved_in_gallery, Toast.LENGTH_SHORT).show();
 
             try {
                 String path;
@@ -551,13 +556,16 @@ public class DualCameraActivity extends AppCompatActivity implements LocationCal
                 // stamp_1700000000000.jpeg. Two saves in the same millisecond would produce the
                 // same name.
                 File newFile = new File(file, "stamp_" + System.currentTimeMillis() + ".jpeg");
-                FileOutputStream outputStream = new FileOutputStream(newFile);
-                bitmap.compress(Bitmap.CompressFormat.PNG, 95, outputStream);
-                outputStream.flush();
-                outputStream.close();
+                try (FileOutputStream outputStream = new FileOutputStream(newFile)) {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 95, outputStream);
+                    outputStream.flush();
+                }
+                // Told only once the file is written
+                Toast.makeText(this, R.string.image_saved_in_gallery, Toast.LENGTH_SHORT).show();
 
                 // From Android R onward savedFile is set only when the media scan calls back. The
-                // share button therefore only works once that callback has run.
+                // share button therefore only works once that callback has run. Older versions
+                // hand the file to the scanner and set savedFile at once.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     MediaScannerConnection.scanFile(this, new String[]{newFile.getAbsolutePath()}, null,
                             new MediaScannerConnection.OnScanCompletedListener() {
@@ -571,6 +579,8 @@ public class DualCameraActivity extends AppCompatActivity implements LocationCal
                                 }
                             });
                 } else {
+                    MediaScannerConnection.scanFile(this, new String[]{newFile.getAbsolutePath()}, null, null);
+                    savedFile = newFile.getAbsoluteFile();
                     Toast.makeText(this, "" + newFile.getAbsoluteFile().getAbsolutePath(), Toast.LENGTH_SHORT).show();
                 }
                binding. btnShareId.setVisibility(View.VISIBLE);
@@ -578,6 +588,7 @@ public class DualCameraActivity extends AppCompatActivity implements LocationCal
             } catch (IOException e) {
                 e.printStackTrace();
                 Log.e("TAG", "saveImage: " + e.getMessage());
+                Toast.makeText(this, R.string.failed_create_image, Toast.LENGTH_SHORT).show();
             }
 
         } else {
@@ -602,35 +613,39 @@ public class DualCameraActivity extends AppCompatActivity implements LocationCal
 
     @Override
     public final void onDestroy() {
-        // Only the first view in this chain that reports isOpened() is destroyed.
+        // Every view that reports isOpened() is destroyed.
         if (binding.mainCamera.isOpened())
             binding.mainCamera.destroy();
-        else if (binding.secondaryCamera.isOpened())
+        if (binding.secondaryCamera.isOpened())
             binding.secondaryCamera.destroy();
-        else if (binding.dualSecondaryCamera.isOpened())
+        if (binding.dualSecondaryCamera.isOpened())
             binding.dualSecondaryCamera.destroy();
-        else if (binding.dualMainCamera.isOpened())
+        if (binding.dualMainCamera.isOpened())
             binding.dualMainCamera.destroy();
         super.onDestroy();
     }
 
     @Override
     public final void onPause() {
-        // Only the two single-mode views are looked at here. The dual views are not closed on
-        // pause.
+        // Every open view is closed on pause; onResume opens the current mode's camera again.
         if (binding.mainCamera.isOpened())
             binding.mainCamera.close();
         else if (binding.secondaryCamera.isOpened())
             binding.secondaryCamera.close();
+        if (binding.dualMainCamera.isOpened())
+            binding.dualMainCamera.close();
+        if (binding.dualSecondaryCamera.isOpened())
+            binding.dualSecondaryCamera.close();
         super.onPause();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        // Every resume reopens mainCamera through openCamera and hides the preview overlay if it
-        // is visible.
-        openCamera();
+        // Every resume reopens the dual back camera in dual mode, else mainCamera through
+        // openCamera, which hides the preview overlay if it is visible.
+        if (dualMode) binding.dualMainCamera.open();
+        else openCamera();
     }
 
     @Override

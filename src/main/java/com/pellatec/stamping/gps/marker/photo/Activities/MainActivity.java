@@ -136,8 +136,8 @@ public class MainActivity extends AppCompatActivity implements LocationCallback 
                 mainFragment = new MainFragment();
 
                 // setCustomAnimations only affects operations added after it, so it has to come
-                // before add.
-                getSupportFragmentManager()
+                // before add. A recreated screen gets its fragment back from the saved state.
+                if (savedInstanceState == null) getSupportFragmentManager()
                         .beginTransaction()
                         .setCustomAnimations(android.R.animator.fade_in, android.R.animator.fade_out)
                         .add(binding.container.getId(), mainFragment)

@@ -79,27 +79,28 @@ public class StampSettingActivity extends StampActivity implements View.OnTouchL
     public int touchState;
     public float touchOffsetX, touchOffsetY;
     /**
-     * These date strings are computed once, when the class is first loaded, and shared by every
-     * instance. A process that stays alive past midnight keeps the earlier day, month and year.
+     * The date and time texts of the stamps, shared by every instance. Each new stamp builder
+     * sets them from the clock through updateDateTexts, so a stamp shows the day and time its
+     * screen opened, even in a process that stays alive past midnight.
      */
+    public static String dayOfMonth, weekdayName, monthShortName, monthName, monthNumber, yearText, timeText;
+
+    /** Sets the date and time texts from the current clock, for example "09:05 PM". */
     @SuppressLint("SimpleDateFormat")
-    public static final String dayOfMonth = new SimpleDateFormat("dd").format(Calendar.getInstance().getTime());//Todays Date in 01,02,03,...,31
+    public static void updateDateTexts() {
+        dayOfMonth = new SimpleDateFormat("dd").format(Calendar.getInstance().getTime());//Todays Date in 01,02,03,...,31
 
-    public static final String weekdayName = (String) DateFormat.format("EEEE", new Date()); //Current Day E.g (Sunday)
+        weekdayName = (String) DateFormat.format("EEEE", new Date()); //Current Day E.g (Sunday)
 
-    public static final String monthShortName = (String) DateFormat.format("MMM", new Date());
+        monthShortName = (String) DateFormat.format("MMM", new Date());
 
-    public static final String monthName = (String) DateFormat.format("MMMM", new Date());
+        monthName = (String) DateFormat.format("MMMM", new Date());
 
-    public static final String monthNumber = (String) DateFormat.format("MM", new Date());
+        monthNumber = (String) DateFormat.format("MM", new Date());
 
-    @SuppressLint("SimpleDateFormat")
-    public static final String yearText = new SimpleDateFormat("yyyy").format(Calendar.getInstance().getTime());
-    /**
-     * Unlike the fields above, this one is not final, so other code may reassign it. Its initial
-     * value is the clock time at class load, for example "09:05 PM".
-     */
-    public static String timeText = (String) DateFormat.format("hh:mm a", new Date());
+        yearText = new SimpleDateFormat("yyyy").format(Calendar.getInstance().getTime());
+        timeText = (String) DateFormat.format("hh:mm a", new Date());
+    }
 
     public PermissionRequester storagePermissions,
             locationPermissions;
@@ -276,9 +277,9 @@ public class StampSettingActivity extends StampActivity implements View.OnTouchL
                             .into(binding.photoView);
 
                 } catch (IOException e) {
-                    // A resolve failure is rethrown unchecked, so none of the stamp setup below
-                    // runs.
-                    throw new RuntimeException(e);
+                    // A resolve failure is reported, and none of the stamp setup below runs.
+                    Toast.makeText(this, R.string.failed_open_image, Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 // Clears the previous stamp first. Without this, picking a second photo would
                 // stack two stamps in the holder.
@@ -297,9 +298,11 @@ public class StampSettingActivity extends StampActivity implements View.OnTouchL
             requestLocation();
             locationTracker.startUpdates();
         } else {
-            // Without permission, requestLocation runs as the grant callback. This method does not
-            // call start on that path.
-            locationPermissions.request(this::requestLocation);
+            // Without permission, requestLocation and start run as the grant callback.
+            locationPermissions.request(() -> {
+                requestLocation();
+                locationTracker.startUpdates();
+            });
         }
     }
 
@@ -340,7 +343,8 @@ public class StampSettingActivity extends StampActivity implements View.OnTouchL
     @Override
     public final void onStop() {
         super.onStop();
-        locationTracker.stopUpdates();
+        // No tracker is made until location permission is granted
+        if (locationTracker != null) locationTracker.stopUpdates();
     }
 
     @Override
@@ -417,14 +421,13 @@ public class StampSettingActivity extends StampActivity implements View.OnTouchL
                 // The name comes from the current time in milliseconds. Two saves within the same
                 // millisecond would write the same file.
                 final File imgFile = new File(file, "stamp_" + System.currentTimeMillis() + ".jpeg");
-                final FileOutputStream fOut = new FileOutputStream(imgFile);
-                b.compress(Bitmap.CompressFormat.PNG, 95, fOut);
-                fOut.flush();
-                fOut.close();
+                try (FileOutputStream fOut = new FileOutputStream(imgFile)) {
+                    b.compress(Bitmap.CompressFormat.JPEG, 95, fOut);
+                    fOut.flush();
+                }
 
-                // Only on Android R and later is the file handed to the media scanner. There the
-                // toast shows the scanned path once scanning completes. Older versions show the
-                // path at once.
+                // The file is handed to the media scanner. On Android R and later the toast shows
+                // the scanned path once scanning completes. Older versions show the path at once.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     MediaScannerConnection.scanFile(this, new String[]{imgFile.getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
                         public void onScanCompleted(String path, Uri uri) {
@@ -436,6 +439,7 @@ public class StampSettingActivity extends StampActivity implements View.OnTouchL
                     });
 
                 } else {
+                    MediaScannerConnection.scanFile(this, new String[]{imgFile.getAbsolutePath()}, null, null);
                     Toast.makeText(this, imgFile.getAbsoluteFile().getAbsolutePath(), Toast.LENGTH_SHORT).show();
                 }
                 // The save ad is reached only after the file has been written and closed. An
@@ -444,6 +448,7 @@ public class StampSettingActivity extends StampActivity implements View.OnTouchL
             } catch (IOException e) {
                 e.printStackTrace();
                 Log.e(tag, "saveImage: " + e.getMessage());
+                Toast.makeText(this, R.string.failed_create_image, Toast.LENGTH_SHORT).show();
             }
         } else {
             // On grant, the request callback calls this method again, and the permission check is

@@ -91,8 +91,9 @@ public class ViewImageActivity extends AppCompatActivity {
 
                         File directory = new File(folderPath);
                         // listFiles returns null if the folder is missing or unreadable, leaving
-                        // imageList empty. It gives no order guarantee, so currentIndex maps onto
-                        // whatever order it returns.
+                        // imageList empty, and then no image is loaded, browsed or shared. It
+                        // gives no order guarantee, so currentIndex maps onto whatever order it
+                        // returns.
                         File[] files = directory.listFiles();
                         if (files != null) {
                             for (int i = 0; i < files.length; i++) {
@@ -104,7 +105,7 @@ public class ViewImageActivity extends AppCompatActivity {
                         }
 
 
-                        Glide.with(this)
+                        if (!imageList.isEmpty()) Glide.with(this)
                                 .asBitmap()
                                 .load(imageList.get(currentIndex).getImage())
                                 .into(binding.imageView);
@@ -124,7 +125,7 @@ public class ViewImageActivity extends AppCompatActivity {
                                     currentIndex = imageList.size() - 1;
                                 }
 
-                                Glide.with(ViewImageActivity.this)
+                                if (!imageList.isEmpty()) Glide.with(ViewImageActivity.this)
                                         .asBitmap()
                                         .load(imageList.get(currentIndex).getImage())
                                         .into(binding.imageView);
@@ -147,7 +148,7 @@ public class ViewImageActivity extends AppCompatActivity {
                                     currentIndex = 0;
 
                                 }
-                                Glide.with(ViewImageActivity.this)
+                                if (!imageList.isEmpty()) Glide.with(ViewImageActivity.this)
                                         .asBitmap()
                                         .load(imageList.get(currentIndex).getImage())
                                         .into(binding.imageView);
@@ -166,7 +167,7 @@ public class ViewImageActivity extends AppCompatActivity {
     @Override
     public final boolean onOptionsItemSelected(@NonNull MenuItem menuItem) {
         int id = menuItem.getItemId();
-        if (id == R.id.share) {
+        if (id == R.id.share && !imageList.isEmpty()) {
             // Shares whichever image is currently shown.
             File share = new File((imageList.get(currentIndex).getImage()));
             Intent sendIntent = new Intent(Intent.ACTION_SEND);

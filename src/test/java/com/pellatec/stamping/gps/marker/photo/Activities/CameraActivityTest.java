@@ -83,7 +83,7 @@ public class CameraActivityTest {
         assertEquals(1, b.stampContainer.getChildCount());
         List<String> texts = StampSettingActivityTest.texts(b.stampContainer);
         assertTrue(texts.toString(), texts.containsAll(List.of("1 Main St, New York", "New York,NY,USA",
-                "Latitude 40.7128° N", "Longitude -74.006° W")));
+                "Latitude 40.7128° N", "Longitude 74.006° W")));
         captureAndSave(b);
         openFromHome(home, R.id.timeStampButton);
         assertTrue(StampSettingActivityTest.texts(CameraActivity.binding.stampContainer).contains(StampSettingActivity.timeText));

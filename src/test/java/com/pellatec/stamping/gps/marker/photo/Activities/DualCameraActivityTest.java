@@ -33,15 +33,18 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.time.Duration;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import app.teldeza.TeldeZa;
 import databinding.ActivityDualCameraBinding;
+import helpers.PermissionRequester;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {CameraHost.DeviceCamera.class, CameraHost.MediaScanner.class})
@@ -127,6 +130,33 @@ public class DualCameraActivityTest {
         assertTrue(b.mainCamera.isOpened());
     }
 
+    // A8: in dual mode pause closes the dual camera and resume opens it again, not the main one;
+    // close after a dual capture returns to single mode, whose first tap uses the main camera
+    @Test
+    public void dualModeAcrossPauseAndClose() {
+        b.btnSwitch.performClick();
+        CameraHost.showSurfaces(b.dualMainCamera);
+        controller.pause();
+        CameraHost.idle();
+        assertFalse(b.dualMainCamera.isOpened());
+        controller.resume();
+        CameraHost.idle();
+        assertTrue(b.dualMainCamera.isOpened());
+        assertFalse(b.mainCamera.isOpened());
+        b.btnBack.performClick();
+        CameraHost.idle();
+        b.btnBack.performClick();
+        b.btnClose.performClick();
+        CameraHost.idle();
+        assertFalse(activity.dualMode);
+        assertEquals(View.GONE, b.dualControls.getVisibility());
+        assertFalse(b.dualMainCamera.isOpened());
+        assertTrue(b.mainCamera.isOpened());
+        b.btnBack.performClick();
+        assertFalse(activity.firstTapPending);
+        assertTrue(activity.firstTapDualPending);
+    }
+
     // A8: a front stamp goes to the front container (replacing the one before), a stamp of the
     // dual mode's front row to the second front container
     @Test
@@ -168,6 +198,18 @@ public class DualCameraActivityTest {
         assertTrue(TeldeZa.Companion.getInstance().ignoreNextAppStart);
     }
 
+    // A8: a save that cannot write tells so, and offers no share
+    @Test
+    public void failedSaveIsReported() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.requiredPermissions());
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        new File(pictures, "GeoStamp").createNewFile();
+        b.btnSave.performClick();
+        assertEquals(activity.getString(R.string.failed_create_image), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, b.btnShareId.getVisibility());
+    }
+
     // A8: ten seconds after opening, the tracker's fix goes to the stamps; the camera closes on
     // pause and opens on resume; back leaves with the exit ad; destroy releases the camera
     @Test
@@ -185,6 +227,8 @@ public class DualCameraActivityTest {
         controller.resume();
         CameraHost.idle();
         assertTrue(b.mainCamera.isOpened());
+        // Each resume replaces the capture listener, so a capture is previewed once
+        assertEquals(1, ((List<?>) ReflectionHelpers.getField(b.mainCamera, "mListeners")).size());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
         assertEquals(Collections.singletonList("ad_shown INTERSTITIAL"), TeldeZa.Companion.getInstance().adManager.events);

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.teldeza.TeldeZa;
 import config.Configuration;
+import fragments.MainFragment;
 import rate.RateHelper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +52,12 @@ public class MainActivityTest {
         assertArrayEquals(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                         Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO},
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+    }
+
+    @Test
+    public void recreatedHomeKeepsOneFragment() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MainFragment).count());
     }
 
     @Test

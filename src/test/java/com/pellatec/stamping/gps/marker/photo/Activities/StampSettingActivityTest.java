@@ -34,11 +34,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -112,7 +115,7 @@ public class StampSettingActivityTest {
         assertEquals("1 Main St, New York", StampSettingActivity.stampFormat);
         pick(activity);
         List<String> texts = texts(StampSettingActivity.binding.stampContainer.getChildAt(0));
-        assertTrue(texts.toString(), texts.containsAll(List.of("New York", "USA", "Latitude 40.7128° N", "Longitude -74.006° W")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("New York", "USA", "Latitude 40.7128° N", "Longitude 74.006° W")));
     }
 
     @Test
@@ -135,6 +138,34 @@ public class StampSettingActivityTest {
         File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "GeoStamp").listFiles();
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName(), saved[0].getName().matches("stamp_\\d+\\.jpeg") && saved[0].length() > 0);
+    }
+
+    @Test
+    public void unreadablePickIsReportedAndLeavesTheStamp() throws Exception {
+        StampSettingActivity activity = start("categoryName", "Landscape", 0);
+        shadowOf(activity.getContentResolver()).registerInputStream(PICKED, new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("gone");
+            }
+        });
+        activity.onActivityResult(1, Activity.RESULT_OK, new Intent().setData(PICKED));
+        assertEquals(activity.getString(R.string.failed_open_image), ShadowToast.getTextOfLatestToast());
+        assertNull(activity.imageUri);
+        assertEquals(0, StampSettingActivity.binding.stampContainer.getChildCount());
+    }
+
+    @Test
+    public void deniedLocationLeavesWithoutTrackerAndDatesAreToday() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
+        // Texts that no clock gives, as left by a day that has passed
+        StampSettingActivity.dayOfMonth = "00";
+        StampSettingActivity.timeText = "00:00 AM";
+        ActivityController<StampSettingActivity> controller = Robolectric.buildActivity(StampSettingActivity.class).setup();
+        assertNull(controller.get().locationTracker);
+        assertNotEquals("00", StampSettingActivity.dayOfMonth);
+        assertNotEquals("00:00 AM", StampSettingActivity.timeText);
+        controller.pause().stop().destroy();
     }
 
     static MotionEvent touch(int action, float x, float y) {

@@ -1,6 +1,7 @@
 package com.pellatec.stamping.gps.marker.photo.Activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +50,19 @@ public class ViewImageActivityTest {
         activity.binding.previousButton.performClick();
         assertEquals(2, activity.currentIndex);
         assertEquals(3, activity.imageList.size());
+    }
+
+    @Test
+    public void emptyFolderOpensWithNothingToBrowseOrShare() {
+        for (File photo : new File(activity.folderPath).listFiles()) {
+            photo.delete();
+        }
+        ViewImageActivity empty = Robolectric.buildActivity(ViewImageActivity.class).setup().get();
+        empty.binding.nextButton.performClick();
+        empty.binding.previousButton.performClick();
+        empty.onOptionsItemSelected(new RoboMenuItem(R.id.share));
+        assertNull(empty.binding.imageView.getDrawable());
+        assertNull(shadowOf(empty).getNextStartedActivity());
     }
 
     @Test
