@@ -1687,8 +1687,8 @@ public final class StampPreviewView extends View implements LocationCallback {
 
     /**
      * Longitude counterpart of getLatitudeZone, with the same rounding and round trip. For
-     * example, -74.005974 rounds to "-74.006" and returns "74.006° W", and 12.00001 returns
-     * "12.0° E".
+     * example, -74.005974 rounds to "74.006" without its sign and returns "74.006° W", and
+     * 12.00001 returns "12.0° E".
      */
     public String getLongitudeZone() {
         // Exactly 0.0 returns "0° E" without a decimal part. A tiny non-zero value that rounds to
