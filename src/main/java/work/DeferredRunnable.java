@@ -82,7 +82,6 @@ public final class DeferredRunnable implements Runnable {
                     try {
                         o4_2 utils = measurement.l;
                         X1_2.h(utils);
-                        bundle.getString("app_id");
                         expiredEvent = utils.m0(bundle.getString("expired_event_name"), bundle.getBundle("expired_event_params"), "", bundle.getLong("creation_timestamp"), true);
                     } catch (IllegalArgumentException e) {
                         // If building the expired event throws IllegalArgumentException, nothing

@@ -23,44 +23,43 @@ public abstract class Logger {
 
         @Override
         public final void debug(@NonNull String tag, @NonNull String message) {
-            // Levels follow the android.util.Log priorities: 3 debug, 4 info, 5 warn, 6 error. A
-            // message is written only when mLoggingLevel is at or below its level.
-            if (this.mLoggingLevel <= 3) {
+            // A message is written only when mLoggingLevel is at or below its level.
+            if (this.mLoggingLevel <= Log.DEBUG) {
                 Log.d(tag, message);
             }
         }
 
         @Override
         public final void debugWithThrowable(@NonNull String tag, @NonNull String message, @NonNull Throwable throwable) {
-            if (this.mLoggingLevel <= 3) {
+            if (this.mLoggingLevel <= Log.DEBUG) {
                 Log.d(tag, message, throwable);
             }
         }
 
         @Override
         public final void error(@NonNull String tag, @NonNull String message) {
-            if (this.mLoggingLevel <= 6) {
+            if (this.mLoggingLevel <= Log.ERROR) {
                 Log.e(tag, message);
             }
         }
 
         @Override
         public final void errorWithThrowable(@NonNull String tag, @NonNull String message, @NonNull Throwable throwable) {
-            if (this.mLoggingLevel <= 6) {
+            if (this.mLoggingLevel <= Log.ERROR) {
                 Log.e(tag, message, throwable);
             }
         }
 
         @Override
         public final void info(@NonNull String tag, @NonNull String message) {
-            if (this.mLoggingLevel <= 4) {
+            if (this.mLoggingLevel <= Log.INFO) {
                 Log.i(tag, message);
             }
         }
 
         @Override
         public final void warning(@NonNull String tag, @NonNull String message) {
-            if (this.mLoggingLevel <= 5) {
+            if (this.mLoggingLevel <= Log.WARN) {
                 Log.w(tag, message);
             }
         }
@@ -72,13 +71,12 @@ public abstract class Logger {
     // Lazily creates a logcat logger at debug level
     @NonNull
     public static Logger getLogger() {
-        Object lock = LOCK;
         // Check and assignment share the lock, so racing first calls all get the same instance.
-        synchronized (lock) {
+        synchronized (LOCK) {
             Logger logger = Logger.sLogger;
             if (logger == null) {
-                // Level 3 means debug messages and everything above them are written.
-                logger = new LogcatLogger(3);
+                // Debug messages and everything above them are written.
+                logger = new LogcatLogger(Log.DEBUG);
                 Logger.sLogger = logger;
             }
             return logger;
@@ -88,11 +86,9 @@ public abstract class Logger {
     // Prefixes the tag with "WM-", keeping at most 20 characters of it
     @NonNull
     public static String createTag(@NonNull String tag) {
-        int length = tag.length();
         // Capacity 23 is the 3 prefix chars plus the 20-char cap. A 25-char tag gives "WM-" plus
         // its first 20 chars. A null tag throws NullPointerException.
-        final StringBuilder stringBuilder = new StringBuilder(23);
-        return stringBuilder.append("WM-").append(length >= 20 ? tag.substring(0, 20) : tag).toString();
+        return new StringBuilder(23).append("WM-").append(tag.length() >= 20 ? tag.substring(0, 20) : tag).toString();
     }
 
     public abstract void debug(@NonNull String tag, @NonNull String message);

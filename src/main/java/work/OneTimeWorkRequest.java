@@ -22,8 +22,8 @@ public final class OneTimeWorkRequest extends WorkRequest {
         public final OneTimeWorkRequest build() {
             // Throws only when backoff criteria were set, the API level is 23 or higher, and
             // the constraints require device idle. Below 23 the same setup builds.
-            if (this.backoffCriteriaSet && Build.VERSION.SDK_INT >= 23 && this.workSpec.constraints.requiresDeviceIdle()) {
-                throw new IllegalArgumentException("Cannot set backoff criteria on an idle mode job".toString());
+            if (this.backoffCriteriaSet && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && this.workSpec.constraints.requiresDeviceIdle()) {
+                throw new IllegalArgumentException("Cannot set backoff criteria on an idle mode job");
             }
             return new OneTimeWorkRequest(this.id, this.workSpec, this.tags);
         }

@@ -27,17 +27,15 @@ public final class ResultCallbackLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int currentKind = kind;
-        Object receiver = target;
-        switch (currentKind) {
+        switch (kind) {
             case 0:    {
-                ((ListenableFuture) receiver).cancel(false);
+                ((ListenableFuture) target).cancel(false);
                 return Unit.INSTANCE;
             }
             default:    {
                 // Narrowed to float, so precision beyond float's is lost.
                 float value = (float) ((Number) obj).doubleValue();
-                ViewCompat.setElevation((View) receiver, value);
+                ViewCompat.setElevation((View) target, value);
                 return Unit.INSTANCE;
             }
         }

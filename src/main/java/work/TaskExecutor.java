@@ -3,11 +3,11 @@ package work;
 import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
 
-public abstract interface TaskExecutor {
-    public abstract void post(@NonNull Runnable runnable);
+public interface TaskExecutor {
+    void post(@NonNull Runnable runnable);
 
     /**
      * Works like post but with a delay. This interface does not fix the delay's unit.
      */
-    public abstract void postDelayed(@NonNull Runnable runnable, @IntRange(from = 0) long delay);
+    void postDelayed(@NonNull Runnable runnable, @IntRange(from = 0) long delay);
 }

@@ -4,10 +4,10 @@ import androidx.annotation.NonNull;
 
 import java.util.UUID;
 
-public abstract interface WorkEnqueuer {
+public interface WorkEnqueuer {
     /**
      * Takes an id and data, both marked NonNull, and returns a SettableFuture.
      */
     @NonNull
-    public abstract androidx.work.impl.utils.futures.SettableFuture enqueue(@NonNull UUID id, @NonNull androidx.work.Data data);
+    androidx.work.impl.utils.futures.SettableFuture enqueue(@NonNull UUID id, @NonNull androidx.work.Data data);
 }
