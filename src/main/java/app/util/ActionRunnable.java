@@ -9,9 +9,9 @@ public final class ActionRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public ActionRunnable(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ActionRunnable(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -20,8 +20,7 @@ public final class ActionRunnable implements Runnable {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                Function0 action = (Function0) this.target;
-                action.invoke();
+                ((Function0) this.target).invoke();
                 return;
             default:
                 n50.a((n50) this.target);

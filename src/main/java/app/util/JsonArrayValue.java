@@ -17,7 +17,6 @@ public final class JsonArrayValue extends JsonValue {
     @NonNull
     public final String asString() {
         // Serializes the wrapped array through org.json on every call; nothing is cached.
-        String jSONArray = this.array.toString();
-        return jSONArray;
+        return this.array.toString();
     }
 }

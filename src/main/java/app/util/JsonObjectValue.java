@@ -17,7 +17,6 @@ public final class JsonObjectValue extends JsonValue {
     @NonNull
     public final String asString() {
         // Serializes the wrapped object through org.json on every call; nothing is cached.
-        String jSONObject = this.value.toString();
-        return jSONObject;
+        return this.value.toString();
     }
 }

@@ -7,40 +7,40 @@ import org.json.JSONObject;
 
 public final class JsonTruncator {
     /**
-     * Copies the array, replacing containers nested deeper than i levels with "..."; scalars are
-     * kept. E.g. i=1 turns [[1,[2]]] into [[1,"..."]]. A negative i never reaches zero, so nothing
-     * is truncated.
+     * Copies the array, replacing containers nested deeper than depth levels with "..."; scalars
+     * are kept. E.g. depth 1 turns [[1,[2]]] into [[1,"..."]]. A negative depth never reaches
+     * zero, so nothing is truncated.
      */
-    public static JSONArray truncateArray(JSONArray jSONArray, int i) {
-        JSONArray jSONArray2 = new JSONArray();
-        int length = jSONArray.length();
-        for (int i2 = 0; i2 < length; i2++) {
-            Object opt = jSONArray.opt(i2);
-            if (opt instanceof JSONObject) {
-                opt = i != 0 ? truncateObject((JSONObject) opt, i - 1) : "...";
-            } else if (opt instanceof JSONArray) {
-                opt = i != 0 ? truncateArray((JSONArray) opt, i - 1) : "...";
+    public static JSONArray truncateArray(JSONArray array, int depth) {
+        JSONArray copy = new JSONArray();
+        int length = array.length();
+        for (int index = 0; index < length; index++) {
+            Object value = array.opt(index);
+            if (value instanceof JSONObject) {
+                value = depth != 0 ? truncateObject((JSONObject) value, depth - 1) : "...";
+            } else if (value instanceof JSONArray) {
+                value = depth != 0 ? truncateArray((JSONArray) value, depth - 1) : "...";
             }
-            jSONArray2.put(opt);
+            copy.put(value);
         }
-        return jSONArray2;
+        return copy;
     }
 
-    public static JSONObject truncateObject(JSONObject jSONObject, int i) {
+    public static JSONObject truncateObject(JSONObject object, int depth) {
         try {
-            JSONObject jSONObject2 = new JSONObject();
-            Iterator<String> keys = jSONObject.keys();
+            JSONObject copy = new JSONObject();
+            Iterator<String> keys = object.keys();
             while (keys.hasNext()) {
-                String next = keys.next();
-                Object opt = jSONObject.opt(next);
-                if (opt instanceof JSONObject) {
-                    opt = i != 0 ? truncateObject((JSONObject) opt, i - 1) : "...";
-                } else if (opt instanceof JSONArray) {
-                    opt = i != 0 ? truncateArray((JSONArray) opt, i - 1) : "...";
+                String key = keys.next();
+                Object value = object.opt(key);
+                if (value instanceof JSONObject) {
+                    value = depth != 0 ? truncateObject((JSONObject) value, depth - 1) : "...";
+                } else if (value instanceof JSONArray) {
+                    value = depth != 0 ? truncateArray((JSONArray) value, depth - 1) : "...";
                 }
-                jSONObject2.put(next, opt);
+                copy.put(key, value);
             }
-            return jSONObject2;
+            return copy;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -1,6 +1,5 @@
 package app.util;
 
-import java.util.Collection;
 import java.util.List;
 
 import androidx.annotation.NonNull;
@@ -12,8 +11,7 @@ public final class ListUtils {
    */
   public static boolean areAllEmpty(@NonNull final List<?>... lists) {
     for (final List<?> list : lists) {
-      final Collection<?> collection = list;
-      if (collection != null && !collection.isEmpty()) {
+      if (list != null && !list.isEmpty()) {
         return false;
       }
     }

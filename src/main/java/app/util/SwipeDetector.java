@@ -14,24 +14,23 @@ public final class SwipeDetector {
     public boolean isDragging = false;
     public final View view;
 
-    public SwipeDetector(@NonNull View view, float f) {
+    public SwipeDetector(@NonNull View view, float touchSlop) {
         this.view = view;
         ViewCompat.setNestedScrollingEnabled(view, true);
-        this.touchSlop = f;
+        this.touchSlop = touchSlop;
     }
 
     public final void onTouchEvent(@NonNull MotionEvent event) {
-        View view = this.view;
         int action = event.getAction();
-        // Action codes: 0 is down and records the start, 1 is up, 2 is move.
-        if (action != 0) {
-            if (action != 1) {
-                if (action == 2) {
-                    float abs = Math.abs(event.getX() - downX);
-                    float abs2 = Math.abs(event.getY() - downY);
+        // Down records the start
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_UP) {
+                if (action == MotionEvent.ACTION_MOVE) {
+                    float dx = Math.abs(event.getX() - downX);
+                    float dy = Math.abs(event.getY() - downY);
                     // A drag starts only once horizontal travel reaches touchSlop and exceeds
                     // vertical travel, and is flagged once per gesture.
-                    if (!this.isDragging && abs >= this.touchSlop && abs > abs2) {
+                    if (!this.isDragging && dx >= this.touchSlop && dx > dy) {
                         this.isDragging = true;
                         ViewCompat.startNestedScroll(view, ViewCompat.SCROLL_AXIS_HORIZONTAL);
                         return;
