@@ -1,8 +1,9 @@
 package app.util;
 
-import com.google.android.gms.internal.ads.N20;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
 
 import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -11,23 +12,21 @@ public final class MiscUtils {
     /**
      * Keeps one nested level; containers below that print as "...".
      */
-    public static String truncatedString(JSONArray jSONArray) {
-        String jSONArray2 = JsonTruncator.truncateArray(jSONArray, 1).toString();
-        return jSONArray2;
+    public static String truncatedString(JSONArray array) {
+        return JsonTruncator.truncateArray(array, 1).toString();
     }
 
-    public static String truncatedString(JSONObject jSONObject) {
-        String jSONObject2 = JsonTruncator.truncateObject(jSONObject, 1).toString();
-        return jSONObject2;
+    public static String truncatedString(JSONObject object) {
+        return JsonTruncator.truncateObject(object, 1).toString();
     }
 
     /**
-     * For i == 1, returns true only when N20.a() is false. For any other i, returns true unless
-     * N20.a() holds and Conscrypt does not report a FIPS BoringSSL build.
+     * For kind 1, returns true only when Tink is not restricted to FIPS crypto. For any other
+     * kind, returns true unless it is and Conscrypt does not report a FIPS BoringSSL build.
      */
-    public static boolean isFipsCompatible(int i) {
-        if (i - 1 != 0) {
-            if (N20.a()) {
+    public static boolean isFipsCompatible(int kind) {
+        if (kind != 1) {
+            if (TinkFipsUtil.useOnlyFips()) {
                 Boolean isFipsBuild;
                 try {
                     // Reflection avoids a compile-time dependency on Conscrypt; any failure counts
@@ -35,8 +34,7 @@ public final class MiscUtils {
                     isFipsBuild = (Boolean) Class.forName("org.conscrypt.Conscrypt").getMethod("isBoringSslFIPSBuild", null)
                             .invoke(null, null);
                 } catch (Exception e) {
-                    Level level = Level.INFO;
-                    N20.a.logp(level, "com.google.crypto.tink.config.internal.TinkFipsUtil",
+                    Logger.getLogger(TinkFipsUtil.class.getName()).logp(Level.INFO, TinkFipsUtil.class.getName(),
                             "checkConscryptIsAvailableAndUsesFipsBoringSsl",
                             "Conscrypt is not available or does not support checking for FIPS build.");
                     isFipsBuild = Boolean.FALSE;
@@ -47,10 +45,10 @@ public final class MiscUtils {
             }
             return true;
         }
-        return !N20.a();
+        return !TinkFipsUtil.useOnlyFips();
     }
 
-    public static boolean equalsNullSafe(Object obj, String str) {
-        return obj == str || (obj != null && obj.equals(str));
+    public static boolean equalsNullSafe(Object value, String other) {
+        return value == other || (value != null && value.equals(other));
     }
 }

@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.N20;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
 import com.pellatec.stamping.gps.marker.photo.Activities.MainActivity;
 import com.pellatec.stamping.gps.marker.photo.R;
 import com.yandex.mobile.ads.impl.n50;
@@ -55,11 +55,11 @@ public class UtilsTest {
     @Test
     public void isFipsCompatible() {
         assertTrue(MiscUtils.isFipsCompatible(1) && MiscUtils.isFipsCompatible(2));
-        N20.restricted = true;
+        TinkFipsUtil.setFipsRestricted();
         try {
             assertFalse(MiscUtils.isFipsCompatible(1) || MiscUtils.isFipsCompatible(2));
         } finally {
-            N20.restricted = false;
+            TinkFipsUtil.unsetFipsRestricted();
         }
     }
 
