@@ -10,13 +10,12 @@ import com.zipoapps.teldeza.ui.startlikepro.StartLikeProActivity;
 public final class CloseClickListener implements View.OnClickListener {
     public final StartLikeProActivity activity;
 
-    public CloseClickListener(StartLikeProActivity startLikeProActivity) {
-        this.activity = startLikeProActivity;
+    public CloseClickListener(StartLikeProActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        StartLikeProActivity startLikeProActivity = this.activity;
-        startLikeProActivity.closeScreen();
+        this.activity.closeScreen();
     }
 }

@@ -7,9 +7,9 @@ public final class InsetsApplier implements ViewTreeObserver.OnGlobalLayoutListe
     public final View anchorView;
     public final View targetView;
 
-    public InsetsApplier(View view, View view2) {
-        this.anchorView = view;
-        this.targetView = view2;
+    public InsetsApplier(View anchorView, View targetView) {
+        this.anchorView = anchorView;
+        this.targetView = targetView;
     }
 
     @Override

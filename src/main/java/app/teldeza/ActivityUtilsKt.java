@@ -19,10 +19,7 @@ public final class ActivityUtilsKt {
      * True only for the three listed fullscreen ad activity types.
      */
     public static final boolean isAdActivity(@NotNull Activity activity) {
-        if (!(activity instanceof AdActivity) && !(activity instanceof AppLovinFullscreenActivity) && !(activity instanceof AudienceNetworkActivity)) {
-            return false;
-        }
-        return true;
+        return activity instanceof AdActivity || activity instanceof AppLovinFullscreenActivity || activity instanceof AudienceNetworkActivity;
     }
 
     /**
@@ -30,18 +27,12 @@ public final class ActivityUtilsKt {
      * do, and AppCompat ones only while no rate dialog is showing.
      */
     public static final boolean isInterstitialAllowed(@NotNull Activity activity) {
-        boolean z = true;
         if ((activity instanceof ProxyBillingActivity) || (activity instanceof RelaunchPremiumActivity) || isAdActivity(activity)) {
             return false;
         }
         if (!(activity instanceof AppCompatActivity)) {
             return true;
         }
-        TeldeZa.Companion companion = TeldeZa.Companion;
-        companion.getInstance().rateHelper.getClass();
-        if (RateHelper.isRateDialogShowing(activity)) {
-            z = false;
-        }
-        return z;
+        return !RateHelper.isRateDialogShowing(activity);
     }
 }

@@ -30,10 +30,9 @@ public final class CappingTimeUpdater extends Lambda implements Function1 {
         capping.secondaryCapping.update();
         capping.primaryCapping.update();
         this.teldeZa.interstitialState.state = InterstitialStateHolder.State.Idle.INSTANCE;
-        Configuration.ConfigParam.EnumParam cappingTypeParam = Configuration.INTERSTITIAL_CAPPING_TYPE;
         // The shared timestamp is written only for GLOBAL capping; other capping types skip it.
-        if (this.teldeZa.configuration.get(cappingTypeParam) == Configuration.CappingType.GLOBAL) {
-            this.teldeZa.preferences.set(Long.valueOf(System.currentTimeMillis()), "interstitial_capping_timestamp");
+        if (this.teldeZa.configuration.get(Configuration.INTERSTITIAL_CAPPING_TYPE) == Configuration.CappingType.GLOBAL) {
+            this.teldeZa.preferences.set(System.currentTimeMillis(), "interstitial_capping_timestamp");
         }
         if (this.delegate != null) {
             this.delegate.onAdDismissed();

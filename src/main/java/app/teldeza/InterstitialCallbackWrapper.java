@@ -19,10 +19,10 @@ public final class InterstitialCallbackWrapper extends FullScreenAdCallback {
     public final TeldeZa teldeZa;
     public final boolean showInterstitial;
 
-    public InterstitialCallbackWrapper(TeldeZa teldeZa2, FullScreenAdCallback delegate, boolean z) {
-        this.teldeZa = teldeZa2;
+    public InterstitialCallbackWrapper(TeldeZa teldeZa, FullScreenAdCallback delegate, boolean showInterstitial) {
+        this.teldeZa = teldeZa;
         this.delegate = delegate;
-        this.showInterstitial = z;
+        this.showInterstitial = showInterstitial;
     }
 
     @Override
@@ -42,9 +42,8 @@ public final class InterstitialCallbackWrapper extends FullScreenAdCallback {
     @Override
     public final void onAdFailedToShow(@Nullable ShowAdError error) {
         this.teldeZa.interstitialState.state = InterstitialStateHolder.State.Idle.INSTANCE;
-        FullScreenAdCallback callback = this.delegate;
-        if (callback != null) {
-            callback.onAdFailedToShow(error);
+        if (this.delegate != null) {
+            this.delegate.onAdFailedToShow(error);
         }
     }
 
@@ -58,13 +57,11 @@ public final class InterstitialCallbackWrapper extends FullScreenAdCallback {
         if (this.showInterstitial) {
             this.teldeZa.adManager.trackAdShown(AdUnit.Type.INTERSTITIAL, null);
         }
-        FullScreenAdCallback callback = this.delegate;
-        if (callback != null) {
-            callback.onAdShown();
+        if (this.delegate != null) {
+            this.delegate.onAdShown();
         }
         // The capping time is updated once the next activity comes up after the ad
-        CappingTimeUpdater cappingTimeUpdater = new CappingTimeUpdater(this.teldeZa, callback);
         Application application = this.teldeZa.application;
-        application.registerActivityLifecycleCallbacks(new NextActivityCallback(application, cappingTimeUpdater));
+        application.registerActivityLifecycleCallbacks(new NextActivityCallback(application, new CappingTimeUpdater(this.teldeZa, this.delegate)));
     }
 }

@@ -34,33 +34,20 @@ public final class Offer {
             return false;
         }
         Offer offer = (Offer) obj;
-        if (!Intrinsics.areEqual(this.sku, offer.sku) || !Intrinsics.areEqual(this.skuType, offer.skuType) || !Intrinsics.areEqual(this.skuDetails, offer.skuDetails)) {
-            return false;
-        }
-        return true;
+        return Intrinsics.areEqual(this.sku, offer.sku) && Intrinsics.areEqual(this.skuType, offer.skuType) && Intrinsics.areEqual(this.skuDetails, offer.skuDetails);
     }
 
     @Override
     public final int hashCode() {
         // sku is dereferenced without a null check, so it must never be null. A null skuType or
         // skuDetails adds 0, so with both null the hash is sku.hashCode() * 961.
-        int hashCode = this.sku.hashCode() * 31;
-        String str = this.skuType;
-        int i = 0;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        SkuDetails skuDetails2 = this.skuDetails;
-        if (skuDetails2 != null) {
-            i = skuDetails2.getOriginalJson().hashCode();
-        }
-        return hashCode2 + i;
+        int hashCode = (this.sku.hashCode() * 31 + (this.skuType == null ? 0 : this.skuType.hashCode())) * 31;
+        return hashCode + (this.skuDetails == null ? 0 : this.skuDetails.getOriginalJson().hashCode());
     }
 
     @Override
     @NotNull
     public final String toString() {
-        String str = this.sku;
-        String str2 = this.skuType;
-        SkuDetails skuDetails2 = this.skuDetails;
-        return "Offer(sku=" + str + ", skuType=" + str2 + ", skuDetails=" + skuDetails2 + ")";
+        return "Offer(sku=" + this.sku + ", skuType=" + this.skuType + ", skuDetails=" + this.skuDetails + ")";
     }
 }

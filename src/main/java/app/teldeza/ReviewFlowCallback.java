@@ -10,8 +10,8 @@ public final class ReviewFlowCallback implements RateHelper.ReviewCallback {
     public final Activity activity;
     public final TeldeZa owner;
 
-    public ReviewFlowCallback(Activity activity2, TeldeZa teldeZa) {
-        this.activity = activity2;
+    public ReviewFlowCallback(Activity activity, TeldeZa teldeZa) {
+        this.activity = activity;
         this.owner = teldeZa;
     }
 

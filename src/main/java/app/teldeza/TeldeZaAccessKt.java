@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class TeldeZaAccessKt {
     @NotNull
-    public static final AdManager getTeldeZa() {
+    public static final AdManager getAdManager() {
         return TeldeZa.Companion.getInstance().adManager;
     }
 

@@ -9,18 +9,18 @@ import kotlin.jvm.internal.Lambda;
  * setUserProperty.
  */
 public final class UserStatusSetter extends Lambda implements Function0 {
-    public final AdManager helper;
+    public final AdManager adManager;
     public final String value;
 
-    public UserStatusSetter(AdManager adManager, String str) {
+    public UserStatusSetter(AdManager adManager, String value) {
         super(0);
-        this.helper = adManager;
-        this.value = str;
+        this.adManager = adManager;
+        this.value = value;
     }
 
     @Override
     public final Object invoke() {
-        this.helper.setUserProperty(this.value, "user_status");
+        this.adManager.setUserProperty(this.value, "user_status");
         return Unit.INSTANCE;
     }
 }

@@ -188,7 +188,7 @@ public class MonetizationTest {
 
     @Test
     public void b9_access() {
-        assertSame(teldeZa.adManager, TeldeZaAccessKt.getTeldeZa());
+        assertSame(teldeZa.adManager, TeldeZaAccessKt.getAdManager());
         assertSame(teldeZa.analytics, TeldeZaAccessKt.getAnalytics());
     }
 }
