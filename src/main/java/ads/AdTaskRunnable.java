@@ -26,8 +26,6 @@ public final class AdTaskRunnable implements Runnable {
 			case 0:     {
 				AdBannerView adView = (AdBannerView) owner;
 				AdRequest adRequest = (AdRequest) argument;
-				// getClass throws NullPointerException right away if the owner is null.
-				adView.getClass();
 				try {
 					adView.loader.b(adRequest.a);
 				} catch (IllegalStateException e) {
@@ -37,7 +35,6 @@ public final class AdTaskRunnable implements Runnable {
 			}
 			default:     {
 				R1.a_2 taggingInterface = (R1.a_2) owner;
-				taggingInterface.getClass();
 				Uri uri = Uri.parse((String) argument);
 				try {
 					uri = taggingInterface.c.a(uri, taggingInterface.a, taggingInterface.b, null);

@@ -24,12 +24,8 @@ public final class InterstitialLoadTask implements Runnable {
 
     @Override
     public final void run() {
-        Context context = this.context;
-        String adUnitId = this.adUnitId;
-        AdRequest adRequest = this.request;
-        AdLoader adLoader = this.callback;
         try {
-            new De(context, adUnitId).g(adRequest.a, adLoader);
+            new De(context, adUnitId).g(request.a, callback);
         } catch (IllegalStateException e) {
             Oh.c(context).a("AdManagerInterstitialAd.load", e);
         }
