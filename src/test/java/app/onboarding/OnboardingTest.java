@@ -29,7 +29,7 @@ public class OnboardingTest {
         TeldeZa teldeZa = TeldeZa.Companion.getInstance();
         teldeZa.configuration.put(Configuration.ONBOARDING_SKU, "pro");
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.binding.navigationDrawer.j.performClick();
+        home.binding.navigationDrawer.premiumButton.performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(StartLikeProActivity.class.getName(), intent.getComponent().getClassName());
         StartLikeProActivity offer = Robolectric.buildActivity(StartLikeProActivity.class, intent).setup().get();

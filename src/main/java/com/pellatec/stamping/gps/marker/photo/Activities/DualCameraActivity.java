@@ -183,38 +183,38 @@ public class DualCameraActivity extends AppCompatActivity implements LocationCal
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View root = getLayoutInflater().inflate(2131558430, null, false);
+        View root = getLayoutInflater().inflate(R.layout.activity_dual_camera, null, false);
         // Every id below must exist in the inflated layout, or requireView throws before the
         // binding is built.
-        RecyclerView stampList = (RecyclerView) requireView(2131361984, root);
-        requireView(2131361990, root);
-        RelativeLayout cameraOverlay = (RelativeLayout) requireView(2131362007, root);
-        CameraView secondaryCamera = (CameraView) requireView(2131362030, root);
-        CameraView dualMainCamera = (CameraView) requireView(2131362031, root);
-        CameraView mainCamera = (CameraView) requireView(2131362032, root);
-        CameraView dualSecondaryCamera = (CameraView) requireView(2131362033, root);
-        RelativeLayout cameraControls = (RelativeLayout) requireView(2131362035, root);
-        RelativeLayout dualControls = (RelativeLayout) requireView(2131362036, root);
-        RelativeLayout closeOverlay = (RelativeLayout) requireView(2131362038, root);
-        RelativeLayout dualCloseOverlay = (RelativeLayout) requireView(2131362039, root);
-        ImageView btnBack = (ImageView) requireView(2131362057, root);
-        ImageView btnSwitch = (ImageView) requireView(2131362209, root);
-        RecyclerView frontStampRecycler = (RecyclerView) requireView(2131362220, root);
-        RecyclerView secondaryStampRecycler = (RecyclerView) requireView(2131362221, root);
-        ImageView firstImage = (ImageView) requireView(2131362264, root);
-        ImageView secondImage = (ImageView) requireView(2131362265, root);
-        ImageView thirdImage = (ImageView) requireView(2131362266, root);
-        ImageView fourthImage = (ImageView) requireView(2131362267, root);
-        ImageView fifthImage = (ImageView) requireView(2131362289, root);
-        ImageView sixthImage = (ImageView) requireView(2131362290, root);
-        RelativeLayout captureView = (RelativeLayout) requireView(2131362335, root);
-        RelativeLayout previewOverlay = (RelativeLayout) requireView(2131362475, root);
-        ImageView btnClose = (ImageView) requireView(2131362545, root);
-        ImageView btnSave = (ImageView) requireView(2131362568, root);
-        ImageView btnShareId = (ImageView) requireView(2131362600, root);
-        FrameLayout backStampContainer = (FrameLayout) requireView(2131362640, root);
-        FrameLayout frontStampContainer2 = (FrameLayout) requireView(2131362641, root);
-        FrameLayout frontStampContainer = (FrameLayout) requireView(2131362642, root);
+        RecyclerView stampList = (RecyclerView) requireView(R.id.stampList, root);
+        requireView(R.id.cameraFrame, root);
+        RelativeLayout cameraOverlay = (RelativeLayout) requireView(R.id.cameraOverlay, root);
+        CameraView secondaryCamera = (CameraView) requireView(R.id.secondaryCamera, root);
+        CameraView dualMainCamera = (CameraView) requireView(R.id.dualMainCamera, root);
+        CameraView mainCamera = (CameraView) requireView(R.id.mainCamera, root);
+        CameraView dualSecondaryCamera = (CameraView) requireView(R.id.dualSecondaryCamera, root);
+        RelativeLayout cameraControls = (RelativeLayout) requireView(R.id.cameraControls, root);
+        RelativeLayout dualControls = (RelativeLayout) requireView(R.id.dualControls, root);
+        RelativeLayout closeOverlay = (RelativeLayout) requireView(R.id.closeOverlay, root);
+        RelativeLayout dualCloseOverlay = (RelativeLayout) requireView(R.id.dualCloseOverlay, root);
+        ImageView btnBack = (ImageView) requireView(R.id.btnBack, root);
+        ImageView btnSwitch = (ImageView) requireView(R.id.btnSwitch, root);
+        RecyclerView frontStampRecycler = (RecyclerView) requireView(R.id.frontStampRecycler, root);
+        RecyclerView secondaryStampRecycler = (RecyclerView) requireView(R.id.secondaryStampRecycler, root);
+        ImageView firstImage = (ImageView) requireView(R.id.firstImage, root);
+        ImageView secondImage = (ImageView) requireView(R.id.secondImage, root);
+        ImageView thirdImage = (ImageView) requireView(R.id.thirdImage, root);
+        ImageView fourthImage = (ImageView) requireView(R.id.fourthImage, root);
+        ImageView fifthImage = (ImageView) requireView(R.id.fifthImage, root);
+        ImageView sixthImage = (ImageView) requireView(R.id.sixthImage, root);
+        RelativeLayout captureView = (RelativeLayout) requireView(R.id.captureView, root);
+        RelativeLayout previewOverlay = (RelativeLayout) requireView(R.id.previewOverlay, root);
+        ImageView btnClose = (ImageView) requireView(R.id.btnClose, root);
+        ImageView btnSave = (ImageView) requireView(R.id.btnSave, root);
+        ImageView btnShareId = (ImageView) requireView(R.id.btnShareId, root);
+        FrameLayout backStampContainer = (FrameLayout) requireView(R.id.backStampContainer, root);
+        FrameLayout frontStampContainer2 = (FrameLayout) requireView(R.id.frontStampContainer2, root);
+        FrameLayout frontStampContainer = (FrameLayout) requireView(R.id.frontStampContainer, root);
         LinearLayout rootLayout = (LinearLayout) root;
         // binding is static, so it holds the views of the most recently created instance of this
         // activity.

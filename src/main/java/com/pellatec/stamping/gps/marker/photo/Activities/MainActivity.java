@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.pellatec.stamping.gps.marker.photo.R;
 import com.shrikanthravi.customnavigationdrawer2.widget.SNavigationDrawer;
 
 import databinding.ActivityMainBinding;
@@ -52,9 +53,8 @@ public class MainActivity extends AppCompatActivity implements LocationCallback 
     @Override
     public final void requestPermissions() {
         // permissionHelper is null until onCreate runs, so this does nothing if called before
-        // then. It also does nothing when helper.checker.hasPermissions() returns true.
-        PermissionRequester helper = this.permissionHelper;
-        if (helper != null && !helper.checker.hasPermissions()) {
+        // then. It also does nothing when the permissions are already granted.
+        if (this.permissionHelper != null && !this.permissionHelper.checker.hasPermissions()) {
             this.permissionHelper.request(null);
         }
     }
@@ -109,14 +109,14 @@ public class MainActivity extends AppCompatActivity implements LocationCallback 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View view = getLayoutInflater().inflate(2131558431, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_main, null, false);
         // missingId is set before each lookup, so a null result names the view that was being
         // looked up when the exception below is thrown.
-        int missingId = 2131362218;
-        FrameLayout container = (FrameLayout) ViewBinder.findView(2131362218, view);
+        int missingId = R.id.container;
+        FrameLayout container = (FrameLayout) ViewBinder.findView(R.id.container, view);
         if (container != null) {
-            missingId = 2131362437;
-            SNavigationDrawer navigationDrawer = (SNavigationDrawer) ViewBinder.findView(2131362437, view);
+            missingId = R.id.navigationDrawer;
+            SNavigationDrawer navigationDrawer = (SNavigationDrawer) ViewBinder.findView(R.id.navigationDrawer, view);
             if (navigationDrawer != null) {
                 ConstraintLayout root = (ConstraintLayout) view;
                 binding = new ActivityMainBinding(root, container, navigationDrawer);
@@ -143,8 +143,8 @@ public class MainActivity extends AppCompatActivity implements LocationCallback 
                         .add(binding.container.getId(), mainFragment)
                         .commit();
 
-                binding.navigationDrawer.j.setOnClickListener(new PrimaryClickListener(this));
-                binding.navigationDrawer.i.setOnClickListener(new SecondaryClickListener(this));
+                binding.navigationDrawer.premiumButton.setOnClickListener(new PrimaryClickListener(this));
+                binding.navigationDrawer.settingsButton.setOnClickListener(new SecondaryClickListener(this));
                 requestPermissions();
                 return;
             }
@@ -158,11 +158,9 @@ public class MainActivity extends AppCompatActivity implements LocationCallback 
     public final void onResume() {
         super.onResume();
 
-        TeldeZa helper = TeldeZa.Companion.getInstance();
-
         // This only hides the view. Nothing here makes it visible again for this instance.
-        if (helper.billing.hasActivePurchase()){
-            binding.navigationDrawer.j.setVisibility(View.GONE);
+        if (TeldeZa.Companion.getInstance().billing.hasActivePurchase()){
+            binding.navigationDrawer.premiumButton.setVisibility(View.GONE);
         }
 
     }

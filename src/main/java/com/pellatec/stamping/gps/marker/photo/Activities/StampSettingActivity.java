@@ -351,9 +351,9 @@ public class StampSettingActivity extends StampActivity implements View.OnTouchL
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // The masked action drops the pointer index, so a second finger arrives as a pointer
         // action. That falls through to default and returns false.
-        int index = motionEvent.getActionMasked();
+        int action = motionEvent.getActionMasked();
 
-        switch (index) {
+        switch (action) {
             case MotionEvent.ACTION_DOWN:
                 // The offset is taken between the view's parent-relative position and the raw
                 // screen touch. For example, a view at x=100 touched at raw x=300 gives an offset

@@ -6,7 +6,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
-import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -51,21 +50,20 @@ public class ViewImageActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        LayoutInflater layoutInflater = getLayoutInflater();
-        View view = layoutInflater.inflate(2131558440, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_view_image, null, false);
         // Set before each lookup so the exception at the end names the view whose lookup returned
         // null.
-        int missingId = 2131362018;
-        ImageButton nextButton = (ImageButton) ViewBinder.findView(2131362018, view);
+        int missingId = R.id.nextButton;
+        ImageButton nextButton = (ImageButton) ViewBinder.findView(R.id.nextButton, view);
         if (nextButton != null) {
-            missingId = 2131362019;
-            ImageButton previousButton = (ImageButton) ViewBinder.findView(2131362019, view);
+            missingId = R.id.previousButton;
+            ImageButton previousButton = (ImageButton) ViewBinder.findView(R.id.previousButton, view);
             if (previousButton != null) {
-                missingId = 2131362262;
-                ZoomageView imageView = (ZoomageView) ViewBinder.findView(2131362262, view);
+                missingId = R.id.imageView;
+                ZoomageView imageView = (ZoomageView) ViewBinder.findView(R.id.imageView, view);
                 if (imageView != null) {
-                    missingId = 2131362729;
-                    View toolbarView = ViewBinder.findView(2131362729, view);
+                    missingId = R.id.toolbar;
+                    View toolbarView = ViewBinder.findView(R.id.toolbar, view);
                     if (toolbarView != null) {
                         ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbarView);
                         RelativeLayout root = (RelativeLayout) view;
@@ -160,8 +158,7 @@ public class ViewImageActivity extends AppCompatActivity {
                 }
             }
         }
-        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
-        throw new NullPointerException(message);
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     @Override
@@ -169,7 +166,7 @@ public class ViewImageActivity extends AppCompatActivity {
         int id = menuItem.getItemId();
         if (id == R.id.share && !imageList.isEmpty()) {
             // Shares whichever image is currently shown.
-            File share = new File((imageList.get(currentIndex).getImage()));
+            File share = new File(imageList.get(currentIndex).getImage());
             Intent sendIntent = new Intent(Intent.ACTION_SEND);
             if (share.getAbsoluteFile() != null) {
                 // The authority must equal the FileProvider authority declared for this package,

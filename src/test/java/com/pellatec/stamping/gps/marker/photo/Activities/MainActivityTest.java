@@ -100,11 +100,11 @@ public class MainActivityTest {
     @Test
     public void drawerButtonsOpenTheOfferAndTheSettings() {
         MainActivity activity = start();
-        activity.binding.navigationDrawer.j.performClick();
+        activity.binding.navigationDrawer.premiumButton.performClick();
         assertEquals(StartLikeProActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        activity.binding.navigationDrawer.i.performClick();
+        activity.binding.navigationDrawer.settingsButton.performClick();
         assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(View.VISIBLE, activity.binding.navigationDrawer.j.getVisibility());
+        assertEquals(View.VISIBLE, activity.binding.navigationDrawer.premiumButton.getVisibility());
     }
 
     @Test
@@ -112,6 +112,6 @@ public class MainActivityTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         TeldeZa.Companion.getInstance().billing.setActivePurchase(true);
         controller.pause().resume();
-        assertEquals(View.GONE, controller.get().binding.navigationDrawer.j.getVisibility());
+        assertEquals(View.GONE, controller.get().binding.navigationDrawer.premiumButton.getVisibility());
     }
 }
