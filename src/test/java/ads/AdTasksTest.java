@@ -27,7 +27,7 @@ public class AdTasksTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final AdRequest request = new AdRequest(new AdRequest.AdRequestBuilder());
 
-    // C1: the banner's loader takes the request; a refused load (no ad unit yet) is reported
+    // The banner's loader takes the request; a refused load (no ad unit yet) is reported
     @Test
     public void bannerLoad() {
         AdBannerView banner = new AdBannerView(app);
@@ -39,7 +39,7 @@ public class AdTasksTest {
         assertSame(request.a, banner.loader.request);
     }
 
-    // C2: the click signal is appended before the click handler gets the URL; when appending
+    // The click signal is appended before the click handler gets the URL; when appending
     // fails, that is logged and reported and the URL goes on as it was
     @Test
     public void clickTagging() {
@@ -52,7 +52,7 @@ public class AdTasksTest {
         assertEquals(Arrays.asList("Failed to append the click signal to URL: ", "TaggingLibraryJsInterface.recordClick"), adsLog());
     }
 
-    // C3: the interstitial loader gets the ad unit, the request and the callback, which receives the ad
+    // The interstitial loader gets the ad unit, the request and the callback, which receives the ad
     @Test
     public void interstitialLoad() {
         List<AdCallback> loaded = new ArrayList<>();

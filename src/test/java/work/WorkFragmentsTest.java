@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class WorkFragmentsTest {
 
-    // D1: a logger writes at its level and above; tags get "WM-" and at most 20 characters
+    // A logger writes at its level and above; tags get "WM-" and at most 20 characters
     @Test
     public void logger() {
         Logger logger = new Logger.LogcatLogger(Log.INFO);
@@ -51,7 +51,7 @@ public class WorkFragmentsTest {
         assertEquals("WM-ABCDEFGHIJKLMNOPQRST", Logger.createTag("ABCDEFGHIJKLMNOPQRSTUVWXY"));
     }
 
-    // D2: the request carries the worker and the overwriting merger; backoff on an idle job is refused
+    // The request carries the worker and the overwriting merger; backoff on an idle job is refused
     @Test
     public void oneTimeWorkRequest() {
         OneTimeWorkRequest.OneTimeWorkRequestBuilder builder = new OneTimeWorkRequest.OneTimeWorkRequestBuilder(Worker.class);
@@ -64,7 +64,6 @@ public class WorkFragmentsTest {
         assertEquals("Cannot set backoff criteria on an idle mode job", assertThrows(IllegalArgumentException.class, builder::build).getMessage());
     }
 
-    // D3
     @Test
     public void results() {
         assertEquals("SUCCESS", ResultProvider.SUCCESS.toString());
@@ -72,7 +71,7 @@ public class WorkFragmentsTest {
         assertEquals("FAILURE (disk full)", new ResultProvider.Result.Failure(new IOException("disk full")).toString());
     }
 
-    // D4 mode 0: the future's value, its failure's cause, or its cancellation reach the continuation
+    // Mode 0: the future's value, its failure's cause, or its cancellation reach the continuation
     @Test
     public void futureToContinuation() {
         List<Object> resumed = new ArrayList<>();
@@ -92,7 +91,7 @@ public class WorkFragmentsTest {
         assertTrue(waiting.isCancelled());
     }
 
-    // D4 mode 1: the named conditional property is cleared; a bad expired event clears nothing,
+    // Mode 1: the named conditional property is cleared; a bad expired event clears nothing,
     // disabled measurement only logs, a missing name is refused
     @Test
     public void conditionalPropertyCleared() {
@@ -110,7 +109,7 @@ public class WorkFragmentsTest {
         assertThrows(IllegalArgumentException.class, () -> new DeferredRunnable(new U2_2(measurement), new Bundle()).run());
     }
 
-    // D5: kind 0 cancels the future, any other kind sets the view's elevation
+    // Kind 0 cancels the future, any other kind sets the view's elevation
     @Test
     public void resultCallbackLambda() {
         SettableFuture<String> future = SettableFuture.create();
@@ -121,7 +120,7 @@ public class WorkFragmentsTest {
         assertEquals(4.5f, view.getElevation(), 0f);
     }
 
-    // D6: the queues share the builder's lists; the enums keep their order
+    // The queues share the builder's lists; the enums keep their order
     @Test
     public void workerQueuesAndEnums() {
         WorkerQueues.WorkerQueuesBuilder builder = new WorkerQueues.WorkerQueuesBuilder();

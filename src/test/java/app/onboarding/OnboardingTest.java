@@ -25,7 +25,7 @@ import config.Configuration;
 public class OnboardingTest {
 
     @Test
-    public void b4_purchaseStartDebugCloseCloseAndInsets() {
+    public void purchaseStartDebugCloseCloseAndInsets() {
         TeldeZa teldeZa = TeldeZa.Companion.getInstance();
         teldeZa.configuration.put(Configuration.ONBOARDING_SKU, "pro");
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();

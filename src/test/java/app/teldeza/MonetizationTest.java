@@ -45,7 +45,7 @@ public class MonetizationTest {
     }
 
     @Test
-    public void b1_interstitialFromSettingsThenCappedAfterNextActivity() {
+    public void interstitialFromSettingsThenCappedAfterNextActivity() {
         ActivityController<MainActivity> home = home();
         for (Class<? extends android.app.Activity> refused : Arrays.asList(AdActivity.class, RelaunchPremiumActivity.class, ProxyBillingActivity.class)) {
             android.app.Activity screen = Robolectric.buildActivity(refused).get();
@@ -67,7 +67,7 @@ public class MonetizationTest {
     }
 
     @Test
-    public void b1_delegateToldAfterNextActivityWithoutGlobalTimestamp() {
+    public void delegateToldAfterNextActivityWithoutGlobalTimestamp() {
         ActivityController<MainActivity> home = home();
         teldeZa.configuration.put(Configuration.INTERSTITIAL_CAPPING_TYPE, Configuration.CappingType.SESSION);
         List<String> calls = new ArrayList<>();
@@ -89,7 +89,7 @@ public class MonetizationTest {
     }
 
     @Test
-    public void b1_noInterstitialOverTheHomesRatePrompt() {
+    public void noInterstitialOverTheHomesRatePrompt() {
         teldeZa.configuration.put(Configuration.RATE_MODE, RateHelper.RateMode.ALL);
         MainActivity home = home().get();
         home.onBackPressed();
@@ -99,7 +99,7 @@ public class MonetizationTest {
     }
 
     @Test
-    public void b2_reviewFlowEnd() {
+    public void reviewFlowEnd() {
         teldeZa.configuration.put(Configuration.RATE_MODE, RateHelper.RateMode.ALL);
         MainActivity reviewed = home().get();
         reviewed.onBackPressed();
@@ -110,7 +110,7 @@ public class MonetizationTest {
     }
 
     @Test
-    public void b3_relaunchOfferOnLaterAppStarts() {
+    public void relaunchOfferOnLaterAppStarts() {
         ActivityController<MainActivity> home = home();
         ShadowActivity shadow = shadowOf(home.get());
         // The first start only asks for the home screen's permissions
@@ -126,7 +126,7 @@ public class MonetizationTest {
     }
 
     @Test
-    public void b5_offerEqualityHashText() throws Exception {
+    public void offerEqualityHashText() throws Exception {
         assertEquals(new Offer("", "subs", null), Robolectric.buildActivity(StartLikeProActivity.class).setup().get().offer);
         SkuDetails details = new SkuDetails("{\"productId\":\"pro\",\"type\":\"subs\"}");
         Offer offer = new Offer("pro", "subs", details);
@@ -140,7 +140,7 @@ public class MonetizationTest {
     }
 
     @Test
-    public void b6_userStatusFromPurchaseState() {
+    public void userStatusFromPurchaseState() {
         teldeZa.billing.setActivePurchase(true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("paid", teldeZa.adManager.userProperties.get("user_status"));
@@ -150,7 +150,7 @@ public class MonetizationTest {
     }
 
     @Test
-    public void b7_uncappedThenCappedStart() {
+    public void uncappedThenCappedStart() {
         StartupPerformanceTracker tracker = StartupPerformanceTracker.Companion.getInstance();
         assertNull(tracker.startupData.totoConfigResult);
         shadowOf(Looper.getMainLooper()).idle();
@@ -163,7 +163,7 @@ public class MonetizationTest {
     }
 
     @Test
-    public void b8_throwablesToCrashReporterAndTimber() {
+    public void throwablesToCrashReporterAndTimber() {
         List<Throwable> logged = new ArrayList<>();
         Timber.Tree tree = new Timber.Tree() {
             @Override
@@ -187,7 +187,7 @@ public class MonetizationTest {
     }
 
     @Test
-    public void b9_access() {
+    public void access() {
         assertSame(teldeZa.adManager, TeldeZaAccessKt.getAdManager());
         assertSame(teldeZa.analytics, TeldeZaAccessKt.getAnalytics());
     }

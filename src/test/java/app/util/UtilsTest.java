@@ -37,21 +37,20 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class UtilsTest {
 
-    // E1: one nested level is kept, deeper containers print as "..."
+    // One nested level is kept, deeper containers print as "..."
     @Test
     public void truncatedString() throws JSONException {
         assertEquals("[[1,\"...\"]]", MiscUtils.truncatedString(new JSONArray("[[1,[2]]]")));
         assertEquals("{\"a\":{\"b\":\"...\"}}", MiscUtils.truncatedString(new JSONObject("{\"a\":{\"b\":{\"c\":1}}}")));
     }
 
-    // E2
     @Test
     public void jsonValues() throws JSONException {
         assertEquals("[1,2]", new JsonArrayValue(new JSONArray("[1,2]")).asString());
         assertEquals("{\"a\":1}", new JsonObjectValue(new JSONObject("{\"a\":1}")).asString());
     }
 
-    // E3: compatible unless only FIPS crypto is allowed and Conscrypt is no FIPS build
+    // Compatible unless only FIPS crypto is allowed and Conscrypt is no FIPS build
     @Test
     public void isFipsCompatible() {
         assertTrue(MiscUtils.isFipsCompatible(1) && MiscUtils.isFipsCompatible(2));
@@ -63,7 +62,6 @@ public class UtilsTest {
         }
     }
 
-    // E4, E5
     @Test
     public void equalsNullSafeAndAreAllEmpty() {
         assertTrue(MiscUtils.equalsNullSafe(null, null) && MiscUtils.equalsNullSafe("a", "a"));
@@ -72,7 +70,7 @@ public class UtilsTest {
         assertFalse(ListUtils.areAllEmpty(null, Collections.singletonList(1)));
     }
 
-    // E6: density times dp, rounded
+    // Density times dp, rounded
     @Test
     public void dpToPx() {
         float density = DensityUtils.displayMetrics.density;
@@ -84,7 +82,7 @@ public class UtilsTest {
         }
     }
 
-    // E7: a horizontal move past the slop starts a drag, a mostly vertical one does not; up ends it
+    // A horizontal move past the slop starts a drag, a mostly vertical one does not; up ends it
     @Test
     public void swipeDetector() {
         SwipeDetector detector = new SwipeDetector(new View(RuntimeEnvironment.getApplication()), 10f);
@@ -97,7 +95,7 @@ public class UtilsTest {
         assertFalse(detector.isDragging);
     }
 
-    // E8: a view of the home screen is found; a missing one is named in the error
+    // A view of the home screen is found; a missing one is named in the error
     @Test
     public void findViewOrThrow() {
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
@@ -106,7 +104,7 @@ public class UtilsTest {
                 assertThrows(IllegalStateException.class, () -> ViewUtils.findViewOrThrow(R.id.stampList, root)).getMessage());
     }
 
-    // E9: kind 0 invokes the function, any other kind runs the n50's work
+    // Kind 0 invokes the function, any other kind runs the n50's work
     @Test
     public void actionRunnable() {
         List<String> ran = new ArrayList<>();
@@ -123,7 +121,6 @@ public class UtilsTest {
         assertEquals(List.of("action", "n50"), ran);
     }
 
-    // E10
     @Test
     public void removeEntry() {
         ObserverList<Object> observers = new ObserverList<>();
@@ -133,7 +130,7 @@ public class UtilsTest {
         assertTrue(observers.listeners.isEmpty());
     }
 
-    // E11: the delegate hands back the value it holds weakly; the main handler runs on the main looper
+    // The delegate hands back the value it holds weakly; the main handler runs on the main looper
     @Test
     public void weakDelegateAndMainThread() {
         WeakReferenceDelegate<String> delegate = new WeakReferenceDelegate<>();

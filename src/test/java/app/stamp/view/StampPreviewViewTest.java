@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** A11 stamp builders, through the stamp editor's dispatch, and their latitude/longitude texts. */
+/** Stamp builders, through the stamp editor's dispatch, and their latitude/longitude texts. */
 @RunWith(RobolectricTestRunner.class)
 public class StampPreviewViewTest {
     static final String[] CATEGORIES = {"Landscape", "Wildlife", "Macro", "Underwater", "Astrophotography",

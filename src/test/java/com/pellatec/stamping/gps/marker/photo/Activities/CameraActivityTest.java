@@ -29,7 +29,7 @@ import databinding.ActivityCameraBinding;
 @Config(shadows = CameraHost.DeviceCamera.class)
 public class CameraActivityTest {
 
-    // A7: "take image" in the editor opens the camera screen with the editor's stamp over the
+    // "Take image" in the editor opens the camera screen with the editor's stamp over the
     // preview; a capture saves the photo with the stamp to Pictures/GeoStamp and shows the preview again
     @Test
     public void takeImageShowsTheStampAndSavesTheCapture() {
@@ -68,7 +68,7 @@ public class CameraActivityTest {
         StampSettingActivityTest.awaitAddress();
     }
 
-    // A4/A6: the home's time and location stamps open the camera screen; once the address of the
+    // The home's time and location stamps open the camera screen; once the address of the
     // GPS fix has answered, the location stamp shows it and the fix, and a capture saves it
     @Test
     public void timeAndLocationStampsFromHomeShowTheTimeAndWhereTheUserIs() throws Exception {

@@ -81,7 +81,7 @@ public class DualCameraActivityTest {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
-    // A8: in single mode the first tap captures with the front camera; its photo, a quarter size and
+    // In single mode the first tap captures with the front camera; its photo, a quarter size and
     // turned upright, reaches the preview; the second tap shows the preview
     @Test
     public void singleModeCaptureReachesThePreview() {
@@ -97,7 +97,7 @@ public class DualCameraActivityTest {
         assertEquals(View.VISIBLE, b.previewOverlay.getVisibility());
     }
 
-    // A8: the switch opens the dual back camera; its shutter shows the back stamps, one of which goes
+    // The switch opens the dual back camera; its shutter shows the back stamps, one of which goes
     // to the back container, and its photo reaches the preview; switching while a dual camera is
     // open falls back to single mode
     @Test
@@ -130,7 +130,7 @@ public class DualCameraActivityTest {
         assertTrue(b.mainCamera.isOpened());
     }
 
-    // A8: in dual mode pause closes the dual camera and resume opens it again, not the main one;
+    // In dual mode pause closes the dual camera and resume opens it again, not the main one;
     // close after a dual capture returns to single mode, whose first tap uses the main camera
     @Test
     public void dualModeAcrossPauseAndClose() {
@@ -157,7 +157,7 @@ public class DualCameraActivityTest {
         assertTrue(activity.firstTapDualPending);
     }
 
-    // A8: a front stamp goes to the front container (replacing the one before), a stamp of the
+    // A front stamp goes to the front container (replacing the one before), a stamp of the
     // dual mode's front row to the second front container
     @Test
     public void stampsGoToTheirContainers() {
@@ -170,7 +170,7 @@ public class DualCameraActivityTest {
         assertEquals(1, b.frontStampContainer2.getChildCount());
     }
 
-    // A8: save asks for the storage permissions and saves once granted; the saved photo is shared
+    // Save asks for the storage permissions and saves once granted; the saved photo is shared
     // through the FileProvider
     @Test
     public void saveThenShare() {
@@ -198,7 +198,7 @@ public class DualCameraActivityTest {
         assertTrue(TeldeZa.Companion.getInstance().ignoreNextAppStart);
     }
 
-    // A8: a save that cannot write tells so, and offers no share
+    // A save that cannot write tells so, and offers no share
     @Test
     public void failedSaveIsReported() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionRequester.requiredPermissions());
@@ -210,7 +210,7 @@ public class DualCameraActivityTest {
         assertEquals(View.GONE, b.btnShareId.getVisibility());
     }
 
-    // A8: ten seconds after opening, the tracker's fix goes to the stamps; the camera closes on
+    // Ten seconds after opening, the tracker's fix goes to the stamps; the camera closes on
     // pause and opens on resume; back leaves with the exit ad; destroy releases the camera
     @Test
     public void screenLifecycle() {

@@ -49,7 +49,7 @@ import java.util.Locale;
 
 import helpers.AddressLookup;
 
-/** A5 stamp editor and A6 location, through the editor as the catalogue starts it. */
+/** The stamp editor and its location, through the editor as the catalogue starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class StampSettingActivityTest {
     static final Uri PICKED = Uri.parse("content://com.android.providers.media.documents/document/image%3A1");
