@@ -27,8 +27,8 @@ public final class InitPurchasesContinuation extends ContinuationImpl {
 
     @Override
     @Nullable
-    public final Object invokeSuspend(@NotNull Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
         // Only the top bit is OR-ed in, so the lower bits of label keep their value when
         // initPurchases is re-entered.
         this.label |= Integer.MIN_VALUE;

@@ -23,8 +23,8 @@ public final class InitTestyContinuation extends ContinuationImpl {
 
     @Override
     @Nullable
-    public final Object invokeSuspend(@NotNull Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
         // Only the top bit is OR-ed in, and the rest of label is left intact.
         this.label |= Integer.MIN_VALUE;
         return TeldeZa.initTesty(this.owner, this);

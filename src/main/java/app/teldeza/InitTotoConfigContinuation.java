@@ -25,8 +25,8 @@ public final class InitTotoConfigContinuation extends ContinuationImpl {
 
     @Override
     @Nullable
-    public final Object invokeSuspend(@NotNull Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
         // Setting the top bit leaves the lower bits of label unchanged for re-entry.
         this.label |= Integer.MIN_VALUE;
         return TeldeZa.initTotoConfig(this.owner, this);
