@@ -22,7 +22,6 @@ public final class SwipeDetector {
 
     public final void onTouchEvent(@NonNull MotionEvent event) {
         int action = event.getAction();
-        // Down records the start
         if (action != MotionEvent.ACTION_DOWN) {
             if (action != MotionEvent.ACTION_UP) {
                 if (action == MotionEvent.ACTION_MOVE) {
@@ -45,6 +44,7 @@ public final class SwipeDetector {
             ViewCompat.stopNestedScroll(view);
             return;
         }
+        // Down records the start
         this.downX = event.getX();
         this.downY = event.getY();
     }
